@@ -1,0 +1,122 @@
+package com.dalvodor.app
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
+import com.google.android.material.appbar.AppBarLayout
+import com.dalvodor.app.databinding.ActivityUnauthBinding
+import com.dalvodor.app.extensions.showAlertDialog
+import com.dalvodor.app.presentation.UnAuthConfig
+import com.dalvodor.app.presentation.common.deeplink.DeepLinkService
+import com.dalvodor.app.presentation.pushnotification.PushNotificationService
+import com.dalvodor.app.presentation.session.SessionMonitor
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class UnAuthActivity : BaseActivity() {
+
+    private lateinit var binding: ActivityUnauthBinding
+
+    @Inject
+    override lateinit var sessionMonitor: SessionMonitor
+
+    @Inject
+    lateinit var deepLinkService: DeepLinkService
+
+    @Inject
+    lateinit var pushNotificationService: PushNotificationService
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_unauth)
+        // The launch message is shown at most once. Clearing the intent means later reads of it in
+        // this instance find no config.
+        intent.getParcelableExtra<UnAuthConfig>(ARG_CONFIG)?.initialLaunchMessage?.let {
+            showAlertDialog(
+                this, it
+            )
+            intent = null
+        }
+
+        pushNotificationService.initialize()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, with the container as the anchor for update prompts.
+        listenForAppUpdates(binding.container)
+    }
+
+    override fun findNavController(): NavController {
+        val navHostFragment =
+            supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return navHostFragment.navController
+    }
+
+    override fun getAppBar(): AppBarLayout {
+        return binding.appBarLayout.appBar
+    }
+
+    override fun getSnackBarHome(): View {
+        return binding.container
+    }
+
+    /**
+     * The main toolbar is hidden for every destination in this activity.
+     */
+    override fun shouldHideMainToolbar(id: Int) = true
+
+    override fun getToolbar(): Toolbar {
+        return binding.appBarLayout.mainToolbar
+    }
+
+    override fun onDestinationChanged(
+        controller: NavController,
+        destination: NavDestination,
+        arguments: Bundle?
+    ) {
+        super.onDestinationChanged(controller, destination, arguments)
+        // The app bar configuration is rebuilt and reapplied on every destination change.
+        setBackNavigation()
+    }
+
+    private fun setBackNavigation() {
+        // Only the welcome screen is top-level, so it gets no Up arrow while every other
+        // destination does.
+        val topLevelDestinations = setOf(
+            R.id.loginWelcomeFragment,
+        )
+
+        val appBarConfiguration = AppBarConfiguration.Builder(topLevelDestinations)
+            .setOpenableLayout(null)
+            .setFallbackOnNavigateUpListener { false }
+            .build()
+
+        // setupActionBarWithNavController needs an action bar, so it is skipped when none is set.
+        if (supportActionBar != null) {
+            NavigationUI.setupActionBarWithNavController(
+                this, navController, appBarConfiguration
+            )
+        }
+    }
+
+    companion object {
+        const val ARG_CONFIG = "config"
+
+        /**
+         * The config goes under ARG_CONFIG, the key onCreate reads back.
+         */
+        fun createIntent(context: Context, config: UnAuthConfig) = Intent(
+            context, UnAuthActivity::class.java
+        ).putExtra(ARG_CONFIG, config)
+    }
+}

@@ -1,0 +1,31 @@
+package com.dalvodor.app.domain.model.request.uniform.dropdown
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class TieLengthDropDown(
+    val selection: String?
+) : Parcelable {
+    companion object CREATOR : Parcelable.Creator<TieLengthDropDown> {
+        override fun createFromParcel(parcel: Parcel): TieLengthDropDown {
+            return TieLengthDropDown(parcel.readString())
+        }
+
+        override fun newArray(size: Int): Array<TieLengthDropDown?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Writes selection as the only field. createFromParcel reads exactly one string back, so both
+     * must change together. Null survives the trip.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+       out.writeString(selection)
+    }
+
+}

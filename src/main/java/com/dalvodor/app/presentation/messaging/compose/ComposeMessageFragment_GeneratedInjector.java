@@ -1,0 +1,8 @@
+package com.dalvodor.app.presentation.messaging.compose;
+
+/**
+ * The component implements this to fill ComposeMessageFragment's injected fields.
+ */
+public interface ComposeMessageFragment_GeneratedInjector {
+  void injectComposeMessageFragment(ComposeMessageFragment composeMessageFragment);
+}

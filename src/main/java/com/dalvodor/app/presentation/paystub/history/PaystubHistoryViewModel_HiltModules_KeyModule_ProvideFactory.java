@@ -1,0 +1,30 @@
+package com.dalvodor.app.presentation.paystub.history;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so one shared instance serves every request.
+ */
+public final class PaystubHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PaystubHistoryViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() yields null, since a @Provides method may not return null.
+    return Preconditions.checkNotNullFromProvides(PaystubHistoryViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The instance is built on first create() call; class initialisation keeps that thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final PaystubHistoryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PaystubHistoryViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

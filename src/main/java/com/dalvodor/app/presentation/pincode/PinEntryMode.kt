@@ -1,0 +1,10 @@
+package com.dalvodor.app.presentation.pincode
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+enum class PinEntryMode : Parcelable {
+    LOGIN,
+    SET_PIN,
+}

@@ -1,0 +1,37 @@
+package com.dalvodor.app.presentation.time;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TimeReportViewModel_HiltModules {
+  private TimeReportViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.dalvodor.app.presentation.time.TimeReportViewModel")
+    public abstract ViewModel binds(TimeReportViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.dalvodor.app.presentation.time.TimeReportViewModel";
+    }
+  }
+}
