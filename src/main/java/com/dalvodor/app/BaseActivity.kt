@@ -224,10 +224,10 @@ abstract class BaseActivity : AppCompatActivity(), NavController.OnDestinationCh
                     }
                     AppUpdateStatus.DOWNLOADED -> {
                         snackbarContainer.showFlexibleUpdateReadySnackbar(
-                            onRestartButtonClick = {
+                            onRestartClicked = {
                                 appUpdateService.installUpdate()
                             },
-                            onRestartButtonNotNowClick = {
+                            onUserDismiss = {
                                 appUpdateService.cancelUpdate()
                             }
                         )

@@ -201,7 +201,7 @@ class MainActivity : BaseMainActivity() {
             UnAuthActivity.createIntent(
                 this,
                 UnAuthConfig(
-                    loginReason = reason
+                    initialLaunchMessage = reason
                 )
             )
         )
@@ -210,13 +210,14 @@ class MainActivity : BaseMainActivity() {
     override fun findNavController() =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
-    override fun getAppBar(): AppBarLayout {
-        return binding.appBarLayout.appBar
-    }
+    override val appBar: AppBarLayout
+        get() = binding.appBarLayout.appBar
 
-    override fun getSnackBarHome(): View = binding.snackbarHome
+    override val snackBarHome: View
+        get() = binding.snackbarHome
 
-    override fun getToolbar(): Toolbar = binding.appBarLayout.mainToolbar
+    override val toolbar: Toolbar
+        get() = binding.appBarLayout.mainToolbar
 
     override fun onDestinationChanged(
         controller: NavController,

@@ -37,16 +37,16 @@ class MainViewModel @Inject constructor(
 
     fun initialize() {
 
-        tokenAuthenticator.setListener(object: TokenAuthenticator.Listener {
+        tokenAuthenticator.listener = object: TokenAuthenticator.Listener {
             override fun onRefreshTokenError() {
                 // Set before the logout call, so a session end raised during logout already sees
                 // the refresh-token reason.
                 hasRefreshTokenError = true
                 logOutUseCase()
             }
-        })
+        }
 
-        sessionMonitor.setEndListener(object : SessionEndListener {
+        sessionMonitor.endListener = object : SessionEndListener {
             override fun onSessionEnded(isCausedByTimeOut: Boolean) {
                 softLogOutUseCase()
                 // A timeout wins over a refresh-token error. The unknown reason is used only when
@@ -61,7 +61,7 @@ class MainViewModel @Inject constructor(
                     navigation.postValue(NavigationCommand.Custom(NAVIGATE_TO_LOGIN_REASON_UNKNOWN))
                 }
             }
-        })
+        }
 
         pushNotificationService.completeRegistration()
     }
@@ -94,7 +94,7 @@ class MainViewModel @Inject constructor(
 
         // The listeners capture this ViewModel, so they are detached to stop the authenticator and
         // monitor from holding it after it is cleared.
-        tokenAuthenticator.setListener(null)
-        sessionMonitor.setEndListener(null)
+        tokenAuthenticator.listener = null
+        sessionMonitor.endListener = null
     }
 }

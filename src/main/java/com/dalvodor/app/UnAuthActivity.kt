@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UnAuthActivity : BaseActivity() {
+class UnAuthActivity : Hilt_UnAuthActivity() {
 
     private lateinit var binding: ActivityUnauthBinding
 
@@ -41,9 +41,7 @@ class UnAuthActivity : BaseActivity() {
         // The launch message is shown at most once. Clearing the intent means later reads of it in
         // this instance find no config.
         intent.getParcelableExtra<UnAuthConfig>(ARG_CONFIG)?.initialLaunchMessage?.let {
-            showAlertDialog(
-                this, it
-            )
+            showAlertDialog(it)
             intent = null
         }
 
@@ -62,22 +60,19 @@ class UnAuthActivity : BaseActivity() {
         return navHostFragment.navController
     }
 
-    override fun getAppBar(): AppBarLayout {
-        return binding.appBarLayout.appBar
-    }
+    override val appBar: AppBarLayout
+        get() = binding.appBarLayout.appBar
 
-    override fun getSnackBarHome(): View {
-        return binding.container
-    }
+    override val snackBarHome: View
+        get() = binding.container
 
     /**
      * The main toolbar is hidden for every destination in this activity.
      */
     override fun shouldHideMainToolbar(id: Int) = true
 
-    override fun getToolbar(): Toolbar {
-        return binding.appBarLayout.mainToolbar
-    }
+    override val toolbar: Toolbar
+        get() = binding.appBarLayout.mainToolbar
 
     override fun onDestinationChanged(
         controller: NavController,

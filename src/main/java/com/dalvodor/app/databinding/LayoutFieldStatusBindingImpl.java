@@ -78,6 +78,11 @@ public class LayoutFieldStatusBindingImpl extends LayoutFieldStatusBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Only clears the flag; no view is written.
     synchronized(this) {

@@ -30,6 +30,8 @@ import com.dalvodor.app.presentation.biometrics.BiometricsStatus
 import com.dalvodor.app.presentation.help.HelpArticleFactory
 import com.dalvodor.app.presentation.session.SessionInactivityTimerImpl
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.Executors
@@ -37,6 +39,7 @@ import javax.inject.Singleton
 import org.threeten.bp.Clock
 
 @Module
+@InstallIn(SingletonComponent::class)
 class AppModule {
 
     @Provides
@@ -104,14 +107,14 @@ class AppModule {
     }
 
     /**
-     * Singleton so every HTTP client shares one interceptor; the tag only labels its log output.
+     * Singleton so every HTTP client shares one interceptor.
      */
     @Provides
     @Singleton
     fun provideAuthInterceptor(authRepository: AuthRepository): AuthInterceptor {
         return AuthInterceptor(
             authRepository = authRepository,
-            tag = "OktaBYOD"
+            authorizationScheme = "OktaBYOD"
         )
     }
 
@@ -125,15 +128,15 @@ class AppModule {
         timeKeepingStorage: TimeKeepingStorage,
         errorResultFactory: ErrorResultFactory
     ): LocationRepository {
-        // This binding is the non-incident variant of the location repository.
+        // This binding is the non-ETK variant of the location repository.
         return LocationRepositoryImpl(
             context = context,
             apiClient = apiClient,
             visionApi = visionApi,
-            locationStorage = locationStorage,
+            locationsStorage = locationStorage,
             timeKeepingStorage = timeKeepingStorage,
             errorResultFactory = errorResultFactory,
-            isIncident = false,
+            isEtkApp = false,
         )
     }
 
@@ -142,7 +145,7 @@ class AppModule {
     fun bindFeatureFlagRepository(): FeatureFlagRepository {
         // The phase is a fixed string, so it can only change with a new build.
         return FeatureFlagRepositoryImpl(
-            lastCompletedPhase = "PHASE_2d"
+            phaseName = "PHASE_2d"
         )
     }
 }

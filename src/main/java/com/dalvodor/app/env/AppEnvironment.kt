@@ -6,11 +6,16 @@ import com.dalvodor.app.domain.env.Environment
  * Every variant shares the default appVersion unless a subclass passes its own.
  */
 sealed class AppEnvironment(
-    override val apiBaseUrl: String,
+    apiBaseUrl: String,
     override val isLoggingEnabled: Boolean,
     override val variant: String,
     override val appVersion: String = "3.2.2 (30202000)"
 ) : Environment {
+
+    /**
+     * The system property myconnect.apiBaseUrl, when set, replaces the coded URL.
+     */
+    override val apiBaseUrl: String = System.getProperty("myconnect.apiBaseUrl") ?: apiBaseUrl
 
     class Dev : AppEnvironment(
         apiBaseUrl = "https://app.timeclock.example",

@@ -64,7 +64,7 @@ fun NavController.finish(vararg results: Pair<String, Any>): Boolean {
  * @param onNewResult callback for consumed data
  */
 fun <T> NavController.consumeResult(viewLifecycleOwner: LifecycleOwner, key: String, onNewResult: (T) -> Unit) {
-    getCurrentBackStackEntry()?.savedStateHandle?.let { savedStateHandle ->
+    currentBackStackEntry?.savedStateHandle?.let { savedStateHandle ->
         savedStateHandle.getLiveData<T>(key).observe(viewLifecycleOwner, Observer {
             onNewResult(it)
             // Removed after delivery so a later observer of this key does not receive the value
@@ -82,7 +82,7 @@ fun <T> NavController.consumeResult(viewLifecycleOwner: LifecycleOwner, key: Str
  * @param onNewResult callback for consumed data
  */
 fun <T> NavController.observeResult(viewLifecycleOwner: LifecycleOwner, key: String, onNewResult: (T) -> Unit) {
-    getCurrentBackStackEntry()?.savedStateHandle?.let { savedStateHandle ->
+    currentBackStackEntry?.savedStateHandle?.let { savedStateHandle ->
         savedStateHandle.getLiveData<T>(key).observe(viewLifecycleOwner, Observer {
             // Not removed, so the value is delivered again whenever an observer is re-attached.
             onNewResult(it)

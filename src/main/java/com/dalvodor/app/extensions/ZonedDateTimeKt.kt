@@ -46,7 +46,7 @@ fun ZonedDateTime.formatRelativeDate(context: Context): String {
 }
 
 fun ZonedDateTime.formatDate() =
-    toFullDateFormat(toLocal(this))
+    toLocal().toFullDateFormat()
 
 fun ZonedDateTime.formatTime() =
-    toSimpleFormatWithTimeZone(toLocal(this))
+    toLocal().toSimpleFormatWithTimeZone()

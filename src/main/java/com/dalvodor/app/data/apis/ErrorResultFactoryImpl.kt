@@ -57,12 +57,12 @@ class ErrorResultFactoryImpl @Inject constructor(
                     jsonParser.decodeFromString(errorParsingStrategy.deserializationStrategy, body.ifEmpty { "{}" })
                 val defaultError = create(response.code())
                 val errorMessage = errorParsingStrategy.errorMessageMapper(errorResponse)
-                // The server message wins when the mapper returns one, and isFromServer records
+                // The server message wins when the mapper returns one, and hasCustomMessage records
                 // that. No title is set here.
                 return ErrorResult(
-                    errorCode = response.code(),
+                    code = response.code(),
                     message = errorMessage ?: defaultError.message,
-                    isFromServer = errorMessage != null
+                    hasCustomMessage = errorMessage != null
                 )
             }
         } catch (error: Throwable) {

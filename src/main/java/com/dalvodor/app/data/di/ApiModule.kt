@@ -6,6 +6,8 @@ import com.dalvodor.app.data.apis.oracle.OracleApi
 import com.dalvodor.app.data.apis.vision.VisionApi
 import com.dalvodor.app.data.apis.wfm.WfmApi
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import javax.inject.Singleton
 import retrofit2.Retrofit
@@ -14,6 +16,7 @@ import retrofit2.Retrofit
  * Each API is a proxy over the single Retrofit, sharing its base URL, converter and OkHttp client.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class ApiModule {
 
     @Provides

@@ -1,11 +1,13 @@
 package com.dalvodor.app.data.di
 
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.dalvodor.app.data.net.AuthInterceptor
 import com.dalvodor.app.data.net.TokenAuthenticator
 import com.dalvodor.app.domain.env.Environment
 import com.dalvodor.app.domain.repositories.AuthRepository
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -20,6 +22,7 @@ import retrofit2.Retrofit
 import android.os.Build
 
 @Module
+@InstallIn(SingletonComponent::class)
 class NetModule {
 
     @Provides
@@ -45,8 +48,7 @@ class NetModule {
     @Provides
     fun provideJsonConverterFactory(
         jsonParser: Json
-    ): Converter.Factory = KotlinSerializationConverterFactory.create(
-        jsonParser,
+    ): Converter.Factory = jsonParser.asConverterFactory(
         "application/json".toMediaType()
     )
 

@@ -42,9 +42,13 @@ import com.dalvodor.app.domain.repositories.StatusRepository
 import com.dalvodor.app.domain.repositories.TimeOffRepository
 import com.dalvodor.app.domain.repositories.TimeRepository
 import dagger.Binds
+import com.dalvodor.app.domain.di.AppLite
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class RepositoryModule {
 
     /**
@@ -55,6 +59,7 @@ abstract class RepositoryModule {
     abstract fun bindAuthRepository(authRepositoryImpl: OktaTokenRepository): AuthRepository
 
     @Binds
+    @AppLite
     abstract fun bindAppLiteTimeRepository(
         timeRepositoryImpl: AppLiteTimeRepositoryImpl
     ): TimeRepository

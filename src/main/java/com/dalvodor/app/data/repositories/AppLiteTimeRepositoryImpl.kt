@@ -61,8 +61,8 @@ class AppLiteTimeRepositoryImpl @Inject constructor(
             // changes what the server receives.
             wfmApi.clockIn(
                 WfmRequest.ClockIn(
-                    localDateTime = requestInfo.timeOffSet.toString(),
-                    userSubmittedDateTime = requestInfo.userSubmittedDateTimeOffset.toString(),
+                    dateTimeOffset = requestInfo.timeOffSet.toString(),
+                    userSubmittedDateTimeOffset = requestInfo.userSubmittedDateTimeOffset.toString(),
                 )
             )
         }
@@ -121,8 +121,8 @@ class AppLiteTimeRepositoryImpl @Inject constructor(
     ) = apiClient.requestEmptyResult {
         wfmApi.startMealBreak(
             WfmRequest.StartMealBreakRequest(
-                localDateTime = startBreakRequestInfo.dateTimeOffset.toString(),
-                userSubmittedDateTime = startBreakRequestInfo.userSubmittedDateTimeOffset.toString(),
+                dateTimeOffset = startBreakRequestInfo.dateTimeOffset.toString(),
+                userSubmittedDateTimeOffset = startBreakRequestInfo.userSubmittedDateTimeOffset.toString(),
             )
         )
     }
@@ -132,8 +132,8 @@ class AppLiteTimeRepositoryImpl @Inject constructor(
     ) = apiClient.requestEmptyResult {
         wfmApi.endMealBreak(
             WfmRequest.EndMealBreakRequest(
-                localDateTime = endBreakRequestInfo.dateTimeOffset.toString(),
-                userSubmittedDateTime = endBreakRequestInfo.userSubmittedDateTimeOffset.toString(),
+                dateTimeOffset = endBreakRequestInfo.dateTimeOffset.toString(),
+                userSubmittedDateTimeOffset = endBreakRequestInfo.userSubmittedDateTimeOffset.toString(),
             )
         )
     }
@@ -164,8 +164,8 @@ class AppLiteTimeRepositoryImpl @Inject constructor(
         val clockOutResult = apiClient.requestResult {
             wfmApi.clockOut(
                 WfmRequest.ClockOut(
-                    localDateTime = requestInfo.timeOffSet.toString(),
-                    userSubmittedDateTime = requestInfo.userSubmittedDateTimeOffset.toString(),
+                    dateTimeOffset = requestInfo.timeOffSet.toString(),
+                    userSubmittedDateTimeOffset = requestInfo.userSubmittedDateTimeOffset.toString(),
                 )
             )
         }

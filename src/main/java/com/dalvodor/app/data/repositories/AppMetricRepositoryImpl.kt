@@ -22,8 +22,8 @@ class AppMetricRepositoryImpl @Inject constructor(
         return apiClient.requestEmptyResult {
             liteApi.submitAppMetric(
                 LiteRequest.Metric(
-                    timeSpent = metric.timeSpentInSeconds,
-                    bytesUsed = metric.bytesUsed,
+                    timeSpendInSeconds = metric.timeSpentInSeconds,
+                    dataUsageInBytes = metric.bytesUsed,
                     from = metric.from.toString(),
                     to = metric.to.toString(),
                 )

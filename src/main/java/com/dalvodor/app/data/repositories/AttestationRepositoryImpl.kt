@@ -28,7 +28,7 @@ class AttestationRepositoryImpl @Inject constructor(
                 // Every error is mapped again through the clock-in or clock-out rules before it is
                 // returned. The raw API error is never passed through.
                 DomainResult.Error(
-                    data = if (isClockIn) mapClockInError(result, context) else mapClockOutError(result, context)
+                    errorResult = if (isClockIn) result.mapClockInError(context) else result.mapClockOutError(context)
                 )
             }
 
@@ -41,7 +41,7 @@ class AttestationRepositoryImpl @Inject constructor(
      */
     private fun LiteResponse.Attestation.toDomain(): Attestation = Attestation(
         id = id,
-        markup = markup,
+        text = markup,
         state = state,
         country = country
     )

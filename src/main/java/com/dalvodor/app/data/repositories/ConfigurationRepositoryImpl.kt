@@ -42,8 +42,8 @@ class ConfigurationRepositoryImpl @Inject constructor(
     }
 
     private fun LiteResponse.Configuration.toDomain(): Configuration = Configuration(
-        allowMyConnectEtk = allowMyConnectEtk,
-        allowSecuritasMyConnect = allowSecuritasMyConnect,
+        isETKAppEnabled = allowMyConnectEtk,
+        isMyConnectAppEnabled = allowSecuritasMyConnect,
         allowScheduleView = allowScheduleView,
         allowUniformSupplyRequest = allowUniformSupplyRequest,
         supportedEmployeeTimeEntry = supportedEmployeeTimeEntry,

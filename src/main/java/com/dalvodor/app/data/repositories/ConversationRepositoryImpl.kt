@@ -114,7 +114,7 @@ constructor(
             recipientEmail = newConversation.recipientEmail,
             message =
                 LiteRequest.Message(
-                    message = newConversation.message,
+                    body = newConversation.message,
                     displayName = newConversation.from,
                 ),
         )
@@ -138,8 +138,8 @@ constructor(
     // so reply.id is the conversation being answered.
     val reply =
         LiteRequest.Reply(
-            conversationId = reply.id,
-            message = LiteRequest.Message(message = reply.message, displayName = reply.from),
+            id = reply.id,
+            message = LiteRequest.Message(body = reply.message, displayName = reply.from),
         )
 
     val result: DomainResult<LiteResponse.Conversation> = apiClient.requestResult {
@@ -159,23 +159,22 @@ constructor(
   private fun LiteResponse.Category.toDomain(): MessageSubject =
       MessageSubject(
           id = this.id,
-          name = this.name,
-          description = this.description,
+          title = this.name,
+          desc = this.description,
           subcategories = this.subcategories.map { it.toDomain() },
       )
 
-  // The server's name becomes the domain description.
   private fun LiteResponse.Subcategory.toDomain(): MessageSubcategory =
       MessageSubcategory(
           id = this.id,
-          description = this.name,
+          title = this.name,
       )
 
-  // Only the first contact method is kept. With no methods the phone number is null.
+  // Only the first contact method is kept, as the recipient's email. With no methods it is null.
   private fun LiteResponse.Contact.toDomain() =
       MessageContact(
-          phoneNumber = this.methods.firstOrNull()?.value,
-          friendlyName = this.name,
+          email = this.methods.firstOrNull()?.value,
+          name = this.name,
       )
 
   // ZonedDateTime.parse needs ISO text with an offset and throws on anything else. The parse runs
@@ -185,22 +184,22 @@ constructor(
       MessageThread(
           messageCount = this.messageCount,
           messages = this.messages.map { message -> message.toDomain() },
-          category = this.category ?: "",
-          createdAt = ZonedDateTime.parse(this.createdAt),
-          display_name = this.recipientDisplayName ?: "",
-          email = this.recipientEmail ?: "",
+          subcategory = this.category ?: "",
+          date = ZonedDateTime.parse(this.createdAt),
+          fromName = this.recipientDisplayName ?: "",
+          fromEmail = this.recipientEmail ?: "",
           subject = this.subcategory ?: "",
           id = this.id,
           isRead = this.isRead ?: false,
           hasReplies = this.hasReplies ?: false,
-          lastMessageReceived = ZonedDateTime.parse(this.lastMessageReceived),
+          lastDate = ZonedDateTime.parse(this.lastMessageReceived),
       )
 
   private fun LiteResponse.Message.toDomain(): Message =
       Message(
           from = this.displayName ?: "",
-          message = this.body ?: "",
-          createdAt = ZonedDateTime.parse(this.createdAt),
+          body = this.body ?: "",
+          date = ZonedDateTime.parse(this.createdAt),
       )
   // endregion
 }

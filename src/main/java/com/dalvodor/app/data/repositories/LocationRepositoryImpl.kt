@@ -72,7 +72,7 @@ internal class LocationRepositoryImpl @Inject constructor(
     }
 
     override fun getClockedInLocation(): DomainResult<AssignedLocation> {
-        val clockedInLocation = timeKeepingStorage.clockedInLocation
+        val clockedInLocation = timeKeepingStorage.getClockedInLocation()
         // A clocked-in location with a null or empty name is treated as no clock-in and reported
         // as an error built from code 0.
         if (clockedInLocation.name.isNullOrEmpty()) {
@@ -90,7 +90,7 @@ internal class LocationRepositoryImpl @Inject constructor(
     }
 
     /**
-     * mealBreakName becomes scheduleName, and a location without permissions gets a default
+     * A location without permissions gets a default
      * LocationPermissions().
      */
     private fun List<VisionResponse.Location>.toDomain(): List<AssignedLocation> {
@@ -98,11 +98,11 @@ internal class LocationRepositoryImpl @Inject constructor(
             AssignedLocation(
                 id = location.id,
                 name = location.name,
-                scheduleName = location.mealBreakName,
+                mealBreakName = location.mealBreakName,
                 street = location.street,
                 city = location.city,
                 state = location.state,
-                postalCode = location.postalCode,
+                zipCode = location.postalCode,
                 country = location.country,
                 permissions = location.permissions?.toDomain() ?: LocationPermissions()
 
@@ -112,14 +112,14 @@ internal class LocationRepositoryImpl @Inject constructor(
 
     private fun VisionResponse.PermissionDto.toDomain(): LocationPermissions {
         return LocationPermissions(
-            canCreateIncidentReport = canCreateIncidentReport,
-            canCreatePassdownReport = canCreatePassdownReport,
+            incidentReportEnabled = canCreateIncidentReport,
+            passDownReportEnabled = canCreatePassdownReport,
             canStartDailyActivityReport = canStartDailyActivityReport,
-            allowSecuritasMyConnect = allowSecuritasMyConnect,
-            allowMyConnectEtk = allowMyConnectEtk,
+            myConnectAppAllowed = allowSecuritasMyConnect,
+            etkAppAllowed = allowMyConnectEtk,
             allowUniformSupplyRequest = allowUniformSupplyRequest,
             canTakeWFMBreak = canTakeWFMBreak,
-            canStartDailyActivityReport,
+            canTakeVisionBreak = canStartDailyActivityReport,
         )
     }
 }

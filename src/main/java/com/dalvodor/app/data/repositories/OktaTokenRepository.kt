@@ -77,10 +77,10 @@ class OktaTokenRepository @Inject constructor(
      */
     private fun com.okta.oidc.Tokens.toDomain(): Tokens =
         Tokens(
-            accessToken = Token(
-                value = accessToken ?: "",
+            access = Token(
+                token = accessToken ?: "",
                 lifetime = TokenLifetime(this.expiresIn) { isAccessTokenExpired }
             ),
-            refreshToken = Token(refreshToken ?: "")
-        ).also { Timber.d("Access token lifetime is ${TimeUnit.SECONDS.toMinutes(this.expiresIn)} minutes") }
+            refresh = Token(refreshToken ?: "")
+        ).also { Timber.d("Access token lifetime is ${TimeUnit.SECONDS.toMinutes(this.expiresIn.toLong())} minutes") }
 }

@@ -32,7 +32,7 @@ class PushNotificationRepositoryImpl @Inject constructor(
             apiClient
                 .requestResult {
                     liteApi.startPushNotificationRegistration(
-                        LiteRequest.PushRegistration(fcmToken = fcmToken)
+                        LiteRequest.PushRegistration(handle = fcmToken)
                     )
                 }.dataOrNull
 
@@ -51,7 +51,7 @@ class PushNotificationRepositoryImpl @Inject constructor(
 
         apiClient.requestResult {
             liteApi.completePushNotificationRegistration(
-                installationId, request = LiteRequest.PushRegistration(fcmToken = fcmToken)
+                installationId, registrationId = LiteRequest.PushRegistration(handle = fcmToken)
             )
         }
     }

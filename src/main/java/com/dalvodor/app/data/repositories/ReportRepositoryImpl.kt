@@ -167,11 +167,11 @@ class ReportRepositoryImpl @Inject constructor(
             locationId,
             reportFields.map { field ->
                 TemplateField(
-                    fieldId = field.id,
+                    id = field.id,
                     label = field.label.orEmpty(),
                     type = FieldType.from(field.type),
                     valueType = field.valueType.orEmpty(),
-                    valueOptions = field.valueList.orEmpty(),
+                    valueList = field.valueList.orEmpty(),
                     isRequired = field.isRequired
                 )
             }
@@ -212,7 +212,7 @@ class ReportRepositoryImpl @Inject constructor(
             approvedBy = approvedBy.orEmpty(),
             fields = reportFields.map { field ->
                 ReportField(
-                    fieldId = field.id,
+                    id = field.id,
                     label = field.templateFieldLabel.orEmpty(),
                     type = FieldType.from(field.valueType),
                     value = field.value.orEmpty(),
@@ -227,8 +227,8 @@ class ReportRepositoryImpl @Inject constructor(
      * Attempts to parse [dateTime] with the provided [zone].
      */
     private fun mapTime(
-        dateTime: String,
-        zone: String
+        dateTime: String?,
+        zone: String?
     ): ZonedDateTime? {
         return try {
             // The value and zone ID are joined as "<dateTime>[<zone>]" so the parser reads the

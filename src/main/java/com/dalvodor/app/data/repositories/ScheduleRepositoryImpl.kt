@@ -13,6 +13,7 @@ import com.dalvodor.app.domain.repositories.ScheduleRepository
 import com.dalvodor.app.domain.repositories.result.DomainResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import org.threeten.bp.Clock
 import org.threeten.bp.DayOfWeek
 import org.threeten.bp.LocalDateTime
@@ -43,7 +44,7 @@ class ScheduleRepositoryImpl @Inject constructor(
 
     override fun observeScheduleCallInProgress(): Flow<Boolean> = scheduleCallInProgress
 
-    override fun observeSchedules(): Flow<DomainResult<Schedule>?> = schedule
+    override fun observeSchedules(): Flow<DomainResult<Schedule>> = schedule.filterNotNull()
 
     /**
      * Returns the stored schedule unless it is missing, out of date or ignoreCache is set;

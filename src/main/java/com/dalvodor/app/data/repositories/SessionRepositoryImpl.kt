@@ -122,7 +122,6 @@ class SessionRepositoryImpl @Inject constructor(
         preferenceManager.putBoolean(WFM_IS_LOGIN, isLogin)
     }
 
-    override fun getWFMCheck(): Boolean {
-        return preferenceManager.getBoolean(WFM_IS_LOGIN, false)
-    }
+    override val WFMCheck: Boolean
+        get() = preferenceManager.getBoolean(WFM_IS_LOGIN, false)
 }

@@ -50,12 +50,12 @@ class TimeRepositoryImpl @Inject constructor(
      * Always succeeds, because it reads only the locally saved state and never calls a server.
      */
     override suspend fun getTimeState(): DomainResult<TimeState> =
-        DomainResult.Success(storage.getSavedTimeState())
+        DomainResult.Success(storage.savedTimeState)
 
     private suspend fun doVisionClockIn(requestInfo: ClockInRequestInfo): DomainResult<Unit> {
         return apiClient.requestResult {
             visionApi.clockIn(
-                VisionRequest.ClockIn(siteId = requestInfo.selectedLocation.id)
+                VisionRequest.ClockIn(accountId = requestInfo.selectedLocation.id)
             )
         }
     }
@@ -69,7 +69,7 @@ class TimeRepositoryImpl @Inject constructor(
 
         // If the phase2b flag is disabled, will always clock in!
         val isAlreadyClockedIn =
-            (if (isWfmClockInStateCheckEnabled) apiClient.requestResult { wfmApi.getClockState() }.dataOrNull?.isClockedIn()
+            (if (isWfmClockInStateCheckEnabled) apiClient.requestResult { wfmApi.getClockState() }.dataOrNull?.isClockedIn
                 ?: false else null) == true
 
         // Already Clocked In -> Will replace location data on Vision using requestInfo
@@ -128,8 +128,8 @@ class TimeRepositoryImpl @Inject constructor(
                             DomainResult.Error(
                                 ErrorResult(
                                     code = visionRequest.errorResult.code,
-                                    description = context.getString(R.string.error_vision_is_down_title),
-                                    title = context.getString(R.string.error_employee_not_found_description)
+                                    message = context.getString(R.string.error_employee_not_found_description),
+                                    title = context.getString(R.string.error_vision_is_down_title)
                                 )
                             )
                         }
@@ -150,8 +150,8 @@ class TimeRepositoryImpl @Inject constructor(
         val wfmRequest = apiClient.requestResult {
             wfmApi.clockIn(
                 WfmRequest.ClockIn(
-                    timeZoneOffset = requestInfo.timeOffSet.toString(),
-                    localDateTime = requestInfo.userSubmittedDateTimeOffset.toString()
+                    dateTimeOffset = requestInfo.timeOffSet.toString(),
+                    userSubmittedDateTimeOffset = requestInfo.userSubmittedDateTimeOffset.toString()
                 )
             )
         }
@@ -264,8 +264,8 @@ class TimeRepositoryImpl @Inject constructor(
         apiClient.requestEmptyResult {
             wfmApi.startMealBreak(
                 WfmRequest.StartMealBreakRequest(
-                    timeZoneOffset = startBreakRequestInfo.dateTimeOffset.toString(),
-                    localDateTime = startBreakRequestInfo.userSubmittedDateTimeOffset.toString()
+                    dateTimeOffset = startBreakRequestInfo.dateTimeOffset.toString(),
+                    userSubmittedDateTimeOffset = startBreakRequestInfo.userSubmittedDateTimeOffset.toString()
                 )
             )
         }
@@ -348,8 +348,8 @@ class TimeRepositoryImpl @Inject constructor(
         apiClient.requestEmptyResult {
             wfmApi.endMealBreak(
                 WfmRequest.EndMealBreakRequest(
-                    timeZoneOffset = endBreakRequestInfo.dateTimeOffset.toString(),
-                    localDateTime = endBreakRequestInfo.userSubmittedDateTimeOffset.toString()
+                    dateTimeOffset = endBreakRequestInfo.dateTimeOffset.toString(),
+                    userSubmittedDateTimeOffset = endBreakRequestInfo.userSubmittedDateTimeOffset.toString()
                 )
             )
         }
@@ -378,8 +378,8 @@ class TimeRepositoryImpl @Inject constructor(
                         DomainResult.Error(
                             ErrorResult(
                                 code = visionRequest.errorResult.code,
-                                description = context.getString(R.string.error_vision_is_down_title),
-                                title = context.getString(R.string.error_employee_not_found_description)
+                                message = context.getString(R.string.error_employee_not_found_description),
+                                title = context.getString(R.string.error_vision_is_down_title)
                             )
                         )
                     }
@@ -390,7 +390,7 @@ class TimeRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun clockOut(requestInfo: ClockOutRequestInfo): DomainResult<TimeState?> {
+    override suspend fun clockOut(requestInfo: ClockOutRequestInfo): DomainResult<TimeState> {
         // When the selected location does NOT allow Daily activity reports, we do not try to clock-out from Vision
         if (!requestInfo.dailyActivityReportAllowed) {
             // clock-out with Wfm directly, no need for a Vision Clock-out now
@@ -419,13 +419,13 @@ class TimeRepositoryImpl @Inject constructor(
     /**
      * Clears the location and sets CLOCKED_OUT locally without calling Vision or WFM.
      */
-    override fun softClockOut(): DomainResult<TimeState?> = onClockOutSuccess()
+    override fun softClockOut(): DomainResult<TimeState> = onClockOutSuccess()
 
     /**
      * Local state only, with no server call. No backup is taken, so a later finishABreak restores
      * whatever was last backed up.
      */
-    override fun softStartBreak(): DomainResult<TimeState?> {
+    override fun softStartBreak(): DomainResult<TimeState> {
         storage.setSavedTimeState(TimeState.ON_BREAK)
         return DomainResult.Success(TimeState.ON_BREAK)
     }
@@ -433,18 +433,18 @@ class TimeRepositoryImpl @Inject constructor(
     /**
      * Sets CLOCKED_IN directly instead of restoring the backup taken in onBreakSuccess.
      */
-    override fun softEndBreak(): DomainResult<TimeState?> {
+    override fun softEndBreak(): DomainResult<TimeState> {
         storage.setSavedTimeState(TimeState.CLOCKED_IN)
         return DomainResult.Success(TimeState.CLOCKED_IN)
     }
 
     // Will do a Strict Clock-out from WFM
-    private suspend fun clockOutFromWfm(requestInfo: ClockOutRequestInfo): DomainResult<TimeState?> {
+    private suspend fun clockOutFromWfm(requestInfo: ClockOutRequestInfo): DomainResult<TimeState> {
         val wfmRequest = apiClient.requestResult {
             wfmApi.clockOut(
                 WfmRequest.ClockOut(
-                    timeZoneOffset = requestInfo.timeOffSet.toString(),
-                    localDateTime = requestInfo.userSubmittedDateTimeOffset.toString()
+                    dateTimeOffset = requestInfo.timeOffSet.toString(),
+                    userSubmittedDateTimeOffset = requestInfo.userSubmittedDateTimeOffset.toString()
                 )
             )
         }
@@ -473,7 +473,7 @@ class TimeRepositoryImpl @Inject constructor(
      * The clocked-in location is cleared together with the state, so takeABreak and finishABreak
      * read no location from an earlier shift.
      */
-    private fun onClockOutSuccess(): DomainResult<TimeState?> {
+    private fun onClockOutSuccess(): DomainResult<TimeState> {
         storage.removeClockedInLocation()
         storage.setSavedTimeState(TimeState.CLOCKED_OUT)
         return DomainResult.Success(TimeState.CLOCKED_OUT)

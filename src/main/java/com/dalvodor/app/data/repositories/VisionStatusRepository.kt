@@ -32,7 +32,7 @@ class VisionStatusRepository @Inject constructor(
                     ErrorResult(
                         code = result.errorResult.code,
                         title = context.getString(R.string.error_vision_is_down_title),
-                        description = context.getString(R.string.error_vision_is_down_description)
+                        message = context.getString(R.string.error_vision_is_down_description)
                     )
                 )
             }

@@ -7,7 +7,7 @@ interface PinCodeRepository {
     /**
      * Nullable, so callers must handle the case where no PIN exists.
      */
-    val currentPin: String?
+    fun getCurrentPin(): String?
 
     fun setNewPin(pin: String)
 

@@ -6,8 +6,8 @@ interface ProfilesRepository {
     /**
      * Nullable, so readers must handle there being no saved profile.
      */
-    val profile: ProfileDetail?
-    val email: String?
+    fun getProfile(): ProfileDetail?
+    fun getEmail(): String
 
     suspend fun saveProfile(profile: ProfileDetail)
 

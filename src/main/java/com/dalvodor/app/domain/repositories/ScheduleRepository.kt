@@ -10,7 +10,7 @@ interface ScheduleRepository {
     /**
      * currentCard is read-only here; it changes only through setCurrentCard.
      */
-    val currentCard: Int
+    fun getCurrentCard(): Int
     fun setCurrentCard(position: Int)
     /**
      * Returns Unit, so results can only be seen through observeSchedules.

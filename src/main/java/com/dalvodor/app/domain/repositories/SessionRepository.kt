@@ -37,7 +37,7 @@ interface SessionRepository {
      *
      * @return Unix timestamp (in milliseconds) or null.
      */
-    val sessionExpiration: Long?
+    fun getSessionExpiration(): Long?
 
     fun saveWFMTimerEndTime(endTimeInMillis: Long?)
 

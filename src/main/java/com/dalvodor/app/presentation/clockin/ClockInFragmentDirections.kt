@@ -19,8 +19,9 @@ import java.io.Serializable
 class ClockInFragmentDirections private constructor() {
     private data class ClockInToLocation(val titleRes: Int, val data: LocationsArg) :
         NavDirections {
-        override fun getActionId() = R.id.clockIn_to_location
-        override fun getArguments(): Bundle {
+        override val actionId: Int = R.id.clockIn_to_location
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             result.putInt("titleRes", this.titleRes)
             // The check is on the declared type, not the runtime object. Parcelable wins when both
@@ -42,8 +43,9 @@ class ClockInFragmentDirections private constructor() {
     }
 
     private data class ClockInToAttestation(val args: TimeKeepingArgs) : NavDirections {
-        override fun getActionId() = R.id.clockIn_to_attestation
-        override fun getArguments(): Bundle {
+        override val actionId: Int = R.id.clockIn_to_attestation
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // The destination reads the action under the "args" key, stored as Parcelable when
             // possible.
@@ -62,8 +64,9 @@ class ClockInFragmentDirections private constructor() {
     }
 
     private data class ClockInToDateTime(val args: TimeKeepingArgs) : NavDirections {
-        override fun getActionId() = R.id.clockIn_to_date_time
-        override fun getArguments(): Bundle {
+        override val actionId: Int = R.id.clockIn_to_date_time
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(TimeKeepingArgs::class.java)) {
                 result.putParcelable("args", this.args as Parcelable)

@@ -81,7 +81,7 @@ class ClockInViewModel @Inject constructor(
 
     private fun getConfiguration() {
         viewModelScope.launch {
-            configuration = getConfigurationUseCase.invoke().getDataOrNull()
+            configuration = getConfigurationUseCase.invoke().dataOrNull
         }
     }
 
@@ -120,7 +120,7 @@ class ClockInViewModel @Inject constructor(
     fun clockIn() {
         // Does nothing until a location has been chosen.
         clockInLocation.value?.let { location ->
-            sharedViewModel.setSelectedLocation(location)
+            sharedViewModel.selectedLocation = location
             // The manual date/time step is shown only when all three conditions hold; otherwise
             // clock-in goes straight to attestation. Both paths pass CLOCK_IN.
             if (location.supportsManualDateTime(configuration) &&

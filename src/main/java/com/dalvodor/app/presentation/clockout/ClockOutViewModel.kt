@@ -90,7 +90,7 @@ constructor(
   }
 
   private suspend fun getLocations(): List<AssignedLocation> {
-    val result = getAssignedLocationsUseCase(isAllLocations = true)
+    val result = getAssignedLocationsUseCase(ignoreCache = true)
     // A failed fetch yields an empty list, so no location matches and the clocked-in location is
     // kept.
     return if (result is DomainResult.Success) {
@@ -145,7 +145,7 @@ constructor(
 
   fun onShiftEnd() {
     clockedInLocation.value?.let {
-      sharedClockOutViewModel.setSelectedLocation(it)
+      sharedClockOutViewModel.selectedLocation = it
       // A pass-down report takes precedence over manual date and time entry.
       if (it.permissions.passDownReportEnabled) {
         navigation.postValue(NavigationCommand.To(ClockOutFragmentDirections.clockOutToNotes()))

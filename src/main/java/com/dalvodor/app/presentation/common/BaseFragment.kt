@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.SavedStateHandle
@@ -20,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-abstract class BaseFragment : Fragment() {
+abstract class BaseFragment(val navBarVisible: INavBarVisible? = null) : Hilt_BaseFragment() {
 
     /**
      * Null when the host is not a BaseActivity; the helpers below then do nothing.
@@ -68,10 +67,10 @@ abstract class BaseFragment : Fragment() {
                     * settings.
                     * */
                     "SoftLogOutViewModel.NAV_SHOW_NETWORK_USAGE_INFO" -> {
-                        requireContext().showNetworkUsageInfo(requestPermissions = {
+                        requireContext().showNetworkUsageInfo(onContinue = {
                             //  Go to system settings to activate usage access
                             softLogOutViewModel.onNetworkUsageInfoGoToSettings()
-                        }, close = {
+                        }, onCancel = {
                             /*
                             * Data tracking denied: run the callback carried by the command,
                             * if there is one.

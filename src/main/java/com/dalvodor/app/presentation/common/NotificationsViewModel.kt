@@ -58,7 +58,7 @@ class NotificationsViewModel @Inject constructor(
     }
 
     val showNotificationTabBadge: LiveData<Boolean> =
-        notifications.biFoldMapNullable(announcements) { notifications, announcements ->
+        biFoldMapNullable(notifications, announcements) { notifications, announcements ->
             // show badge only if we have either unread announcements or notifications
             var showNotificationTabBadge = false
 
@@ -211,7 +211,7 @@ class NotificationsViewModel @Inject constructor(
         // A non-numeric associatedDataValue returns before the loading flag is set.
         val messageId = notification.associatedDataValue.toIntOrNull() ?: return
         // Assigning value, not postValue, requires this call to come from the main thread.
-        progressViewModel?.isLoading?.value = true
+        progressViewModel?.isLoading()?.value = true
         viewModelScope.launch {
 
             // fetch message detail
@@ -228,7 +228,7 @@ class NotificationsViewModel @Inject constructor(
                 addNotificationLocally(notification)
             }
             // Loading is cleared after either outcome.
-            progressViewModel?.isLoading?.postValue(false)
+            progressViewModel?.isLoading()?.postValue(false)
         }
     }
 

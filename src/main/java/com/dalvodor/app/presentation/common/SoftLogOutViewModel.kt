@@ -45,15 +45,15 @@ class SoftLogOutViewModel @Inject constructor(
                 // Nothing is submitted here. The screen receives onResult as the callback and
                 // decides when to run it.
                 navigation.value = NavigationCommand.Custom(
-                    tag = NAV_SHOW_NETWORK_USAGE_INFO,
-                    callback = onResult
+                    command = NAV_SHOW_NETWORK_USAGE_INFO,
+                    data = onResult
                 )
             }
             false -> {
                 Timber.d("Getting metrics to submit")
                 viewModelScope.launch {
                     // With no stored metric, submission is skipped but onResult still runs.
-                    val metric = appMetricManager.metric ?: return@launch onResult()
+                    val metric = appMetricManager.getMetric() ?: return@launch onResult()
                     when (submitAppMetricUseCase(metric)) {
                         is DomainResult.Success -> {
                             Timber.d("Metrics submitted")

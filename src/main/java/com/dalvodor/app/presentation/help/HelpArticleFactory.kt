@@ -72,25 +72,25 @@ class HelpArticleFactory @Inject constructor(
             title = context.getString(R.string.article_title_clock_in),
             pages = listOf(
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_1),
-                    content = context.getString(R.string.article_clock_in_step_1),
-                    imageResId = R.drawable.clock_in_step_1
+                    stepTitle = context.getString(R.string.article_step_1),
+                    message = context.getString(R.string.article_clock_in_step_1),
+                    imageRes = R.drawable.clock_in_step_1
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_2),
-                    content = if (featureFlagRepository.arePhase2eFeaturesEnabled()) {
+                    stepTitle = context.getString(R.string.article_step_2),
+                    message = if (featureFlagRepository.arePhase2eFeaturesEnabled()) {
                         // Only the text of clock-in step 2 depends on Phase 2e; its image is the
                         // same either way.
                         context.getString(R.string.article_clock_in_step_2_phase2e)
                     } else {
                         context.getString(R.string.article_clock_in_step_2)
                     },
-                    imageResId = R.drawable.clock_in_step_2
+                    imageRes = R.drawable.clock_in_step_2
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_3),
-                    content = context.getString(R.string.article_clock_in_step_3),
-                    imageResId = R.drawable.clock_in_step_3
+                    stepTitle = context.getString(R.string.article_step_3),
+                    message = context.getString(R.string.article_clock_in_step_3),
+                    imageRes = R.drawable.clock_in_step_3
                 )
             )
         )
@@ -106,29 +106,29 @@ class HelpArticleFactory @Inject constructor(
             title = context.getString(R.string.article_title_clock_out),
             pages = listOf(
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_1),
-                    content = context.getString(R.string.article_clock_out_step_1),
-                    imageResId = R.drawable.clock_out_step_1
+                    stepTitle = context.getString(R.string.article_step_1),
+                    message = context.getString(R.string.article_clock_out_step_1),
+                    imageRes = R.drawable.clock_out_step_1
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_2),
-                    content = if (featureFlagRepository.arePhase2eFeaturesEnabled()) {
+                    stepTitle = context.getString(R.string.article_step_2),
+                    message = if (featureFlagRepository.arePhase2eFeaturesEnabled()) {
                         // Phase 2e changes both the text and the image of clock-out steps 2 and 3.
                         // Steps 1, 4 and 5 are the same with the flag on or off.
                         context.getString(R.string.article_clock_out_step_2_phase2e)
                     } else {
                         context.getString(R.string.article_clock_out_step_2)
                     },
-                    imageResId = if (featureFlagRepository.arePhase2eFeaturesEnabled()) {
+                    imageRes = if (featureFlagRepository.arePhase2eFeaturesEnabled()) {
                         R.drawable.clock_out_step_2_phase2e
                     } else {
                         R.drawable.clock_out_step_2
                     }
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_2_continued),
-                    bulletPoint = context.getString(R.string.article_clock_out_note_1),
-                    imageResId = if (featureFlagRepository.arePhase2eFeaturesEnabled()) {
+                    stepTitle = context.getString(R.string.article_step_2_continued),
+                    alertMessage = context.getString(R.string.article_clock_out_note_1),
+                    imageRes = if (featureFlagRepository.arePhase2eFeaturesEnabled()) {
                         // The continued page repeats the image chosen for step 2. Keep both
                         // branches here matching those of step 2 so the note shows the same screen
                         // as the step it continues.
@@ -138,32 +138,32 @@ class HelpArticleFactory @Inject constructor(
                     }
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_3),
-                    content = if (featureFlagRepository.arePhase2eFeaturesEnabled()) {
+                    stepTitle = context.getString(R.string.article_step_3),
+                    message = if (featureFlagRepository.arePhase2eFeaturesEnabled()) {
                         context.getString(R.string.article_clock_out_step_3_phase2e)
                     } else {
                         context.getString(R.string.article_clock_out_step_3)
                     },
-                    imageResId = if (featureFlagRepository.arePhase2eFeaturesEnabled()) {
+                    imageRes = if (featureFlagRepository.arePhase2eFeaturesEnabled()) {
                         R.drawable.clock_out_step_3_phase2e
                     } else {
                         R.drawable.clock_out_step_3
                     }
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_4),
-                    content = context.getString(R.string.article_clock_out_step_4),
-                    imageResId = R.drawable.clock_out_step_4
+                    stepTitle = context.getString(R.string.article_step_4),
+                    message = context.getString(R.string.article_clock_out_step_4),
+                    imageRes = R.drawable.clock_out_step_4
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_4_continued),
-                    bulletPoint = context.getString(R.string.article_clock_out_note_2),
-                    imageResId = R.drawable.clock_out_step_4
+                    stepTitle = context.getString(R.string.article_step_4_continued),
+                    alertMessage = context.getString(R.string.article_clock_out_note_2),
+                    imageRes = R.drawable.clock_out_step_4
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_5),
-                    content = context.getString(R.string.article_clock_out_step_5),
-                    imageResId = R.drawable.clock_out_step_5
+                    stepTitle = context.getString(R.string.article_step_5),
+                    message = context.getString(R.string.article_clock_out_step_5),
+                    imageRes = R.drawable.clock_out_step_5
                 )
             )
         )
@@ -179,24 +179,24 @@ class HelpArticleFactory @Inject constructor(
             title = context.getString(R.string.article_title_view_reports),
             pages = listOf(
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_1),
-                    content = context.getString(R.string.article_view_reports_step_1),
-                    imageResId = R.drawable.view_report_step_1
+                    stepTitle = context.getString(R.string.article_step_1),
+                    message = context.getString(R.string.article_view_reports_step_1),
+                    imageRes = R.drawable.view_report_step_1
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_1_continued),
-                    bulletPoint = context.getString(R.string.article_view_reports_note_1),
-                    imageResId = R.drawable.view_report_step_1
+                    stepTitle = context.getString(R.string.article_step_1_continued),
+                    alertMessage = context.getString(R.string.article_view_reports_note_1),
+                    imageRes = R.drawable.view_report_step_1
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_2),
-                    content = context.getString(R.string.article_view_reports_step_2),
-                    imageResId = R.drawable.view_report_step_2
+                    stepTitle = context.getString(R.string.article_step_2),
+                    message = context.getString(R.string.article_view_reports_step_2),
+                    imageRes = R.drawable.view_report_step_2
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_3),
-                    content = context.getString(R.string.article_view_reports_step_3),
-                    imageResId = R.drawable.view_report_step_3
+                    stepTitle = context.getString(R.string.article_step_3),
+                    message = context.getString(R.string.article_view_reports_step_3),
+                    imageRes = R.drawable.view_report_step_3
                 )
             )
         )
@@ -212,54 +212,54 @@ class HelpArticleFactory @Inject constructor(
             title = context.getString(R.string.article_title_create_incident_reports),
             pages = listOf(
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_1),
-                    content = context.getString(R.string.article_incident_reports_step_1),
-                    imageResId = R.drawable.incident_report_step_1
+                    stepTitle = context.getString(R.string.article_step_1),
+                    message = context.getString(R.string.article_incident_reports_step_1),
+                    imageRes = R.drawable.incident_report_step_1
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_1_continued),
-                    bulletPoint = context.getString(R.string.article_incident_reports_note_1),
-                    imageResId = R.drawable.incident_report_step_1
+                    stepTitle = context.getString(R.string.article_step_1_continued),
+                    alertMessage = context.getString(R.string.article_incident_reports_note_1),
+                    imageRes = R.drawable.incident_report_step_1
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_2),
-                    content = context.getString(R.string.article_incident_reports_step_2),
-                    imageResId = R.drawable.incident_report_step_2
+                    stepTitle = context.getString(R.string.article_step_2),
+                    message = context.getString(R.string.article_incident_reports_step_2),
+                    imageRes = R.drawable.incident_report_step_2
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_3),
-                    content = context.getString(R.string.article_incident_reports_step_3),
-                    imageResId = R.drawable.incident_report_step_3
+                    stepTitle = context.getString(R.string.article_step_3),
+                    message = context.getString(R.string.article_incident_reports_step_3),
+                    imageRes = R.drawable.incident_report_step_3
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_4),
-                    content = context.getString(R.string.article_incident_reports_step_4),
-                    imageResId = R.drawable.incident_report_step_4
+                    stepTitle = context.getString(R.string.article_step_4),
+                    message = context.getString(R.string.article_incident_reports_step_4),
+                    imageRes = R.drawable.incident_report_step_4
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_5),
-                    content = context.getString(R.string.article_incident_reports_step_5),
-                    imageResId = R.drawable.incident_report_step_5
+                    stepTitle = context.getString(R.string.article_step_5),
+                    message = context.getString(R.string.article_incident_reports_step_5),
+                    imageRes = R.drawable.incident_report_step_5
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_6),
-                    content = context.getString(R.string.article_incident_reports_step_6),
-                    imageResId = R.drawable.incident_report_step_6
+                    stepTitle = context.getString(R.string.article_step_6),
+                    message = context.getString(R.string.article_incident_reports_step_6),
+                    imageRes = R.drawable.incident_report_step_6
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_7),
-                    content = context.getString(R.string.article_incident_reports_step_7),
-                    imageResId = R.drawable.incident_report_step_7
+                    stepTitle = context.getString(R.string.article_step_7),
+                    message = context.getString(R.string.article_incident_reports_step_7),
+                    imageRes = R.drawable.incident_report_step_7
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_8),
-                    content = context.getString(R.string.article_incident_reports_step_8),
-                    imageResId = R.drawable.incident_report_step_8
+                    stepTitle = context.getString(R.string.article_step_8),
+                    message = context.getString(R.string.article_incident_reports_step_8),
+                    imageRes = R.drawable.incident_report_step_8
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_9),
-                    content = context.getString(R.string.article_incident_reports_step_9),
-                    imageResId = R.drawable.incident_report_step_9
+                    stepTitle = context.getString(R.string.article_step_9),
+                    message = context.getString(R.string.article_incident_reports_step_9),
+                    imageRes = R.drawable.incident_report_step_9
                 )
             )
         )
@@ -275,24 +275,24 @@ class HelpArticleFactory @Inject constructor(
             title = context.getString(R.string.article_title_create_pass_down_reports),
             pages = listOf(
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_1),
-                    content = context.getString(R.string.article_pass_down_reports_step_1),
-                    imageResId = R.drawable.pass_down_report_step_1
+                    stepTitle = context.getString(R.string.article_step_1),
+                    message = context.getString(R.string.article_pass_down_reports_step_1),
+                    imageRes = R.drawable.pass_down_report_step_1
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_1_continued),
-                    bulletPoint = context.getString(R.string.article_pass_down_note_1),
-                    imageResId = R.drawable.pass_down_report_step_1
+                    stepTitle = context.getString(R.string.article_step_1_continued),
+                    alertMessage = context.getString(R.string.article_pass_down_note_1),
+                    imageRes = R.drawable.pass_down_report_step_1
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_2),
-                    content = context.getString(R.string.article_pass_down_reports_step_2),
-                    imageResId = R.drawable.pass_down_report_step_2
+                    stepTitle = context.getString(R.string.article_step_2),
+                    message = context.getString(R.string.article_pass_down_reports_step_2),
+                    imageRes = R.drawable.pass_down_report_step_2
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_3),
-                    content = context.getString(R.string.article_pass_down_reports_step_3),
-                    imageResId = R.drawable.pass_down_report_step_3
+                    stepTitle = context.getString(R.string.article_step_3),
+                    message = context.getString(R.string.article_pass_down_reports_step_3),
+                    imageRes = R.drawable.pass_down_report_step_3
                 )
             )
         )
@@ -310,24 +310,24 @@ class HelpArticleFactory @Inject constructor(
                 title = context.getString(R.string.article_title_find_schedule),
                 pages = listOf(
                     ArticlePage(
-                        subtitle = context.getString(R.string.article_step_1),
-                        content = context.getString(R.string.article_find_schedule_step_1),
-                        imageResId = R.drawable.find_schedule_step_1
+                        stepTitle = context.getString(R.string.article_step_1),
+                        message = context.getString(R.string.article_find_schedule_step_1),
+                        imageRes = R.drawable.find_schedule_step_1
                     ),
                     ArticlePage(
-                        subtitle = context.getString(R.string.article_step_2),
-                        content = context.getString(R.string.article_find_schedule_step_2),
-                        imageResId = R.drawable.find_schedule_step_2
+                        stepTitle = context.getString(R.string.article_step_2),
+                        message = context.getString(R.string.article_find_schedule_step_2),
+                        imageRes = R.drawable.find_schedule_step_2
                     ),
                     ArticlePage(
-                        subtitle = context.getString(R.string.article_step_3),
-                        content = context.getString(R.string.article_find_schedule_step_3),
-                        imageResId = R.drawable.find_schedule_step_3
+                        stepTitle = context.getString(R.string.article_step_3),
+                        message = context.getString(R.string.article_find_schedule_step_3),
+                        imageRes = R.drawable.find_schedule_step_3
                     ),
                     ArticlePage(
-                        subtitle = context.getString(R.string.article_step_4),
-                        content = context.getString(R.string.article_find_schedule_step_4),
-                        imageResId = R.drawable.find_schedule_step_4
+                        stepTitle = context.getString(R.string.article_step_4),
+                        message = context.getString(R.string.article_find_schedule_step_4),
+                        imageRes = R.drawable.find_schedule_step_4
                     )
                 )
             )
@@ -348,24 +348,24 @@ class HelpArticleFactory @Inject constructor(
                 title = context.getString(R.string.article_title_find_schedule),
                 pages = listOf(
                     ArticlePage(
-                        subtitle = context.getString(R.string.article_step_1),
-                        content = context.getString(R.string.article_find_schedule_step_1),
-                        imageResId = R.drawable.find_schedule_step_1_phase2b
+                        stepTitle = context.getString(R.string.article_step_1),
+                        message = context.getString(R.string.article_find_schedule_step_1),
+                        imageRes = R.drawable.find_schedule_step_1_phase2b
                     ),
                     ArticlePage(
-                        subtitle = context.getString(R.string.article_step_2),
-                        content = context.getString(R.string.article_find_schedule_step_2),
-                        imageResId = R.drawable.find_schedule_step_2_phase2b
+                        stepTitle = context.getString(R.string.article_step_2),
+                        message = context.getString(R.string.article_find_schedule_step_2),
+                        imageRes = R.drawable.find_schedule_step_2_phase2b
                     ),
                     ArticlePage(
-                        subtitle = context.getString(R.string.article_step_3),
-                        content = context.getString(R.string.article_find_schedule_step_3),
-                        imageResId = R.drawable.find_schedule_step_3_phase2b
+                        stepTitle = context.getString(R.string.article_step_3),
+                        message = context.getString(R.string.article_find_schedule_step_3),
+                        imageRes = R.drawable.find_schedule_step_3_phase2b
                     ),
                     ArticlePage(
-                        subtitle = context.getString(R.string.article_step_4),
-                        content = context.getString(R.string.article_find_schedule_step_4),
-                        imageResId = R.drawable.find_schedule_step_4_phase2b
+                        stepTitle = context.getString(R.string.article_step_4),
+                        message = context.getString(R.string.article_find_schedule_step_4),
+                        imageRes = R.drawable.find_schedule_step_4_phase2b
                     )
                 )
             )
@@ -384,29 +384,29 @@ class HelpArticleFactory @Inject constructor(
             title = context.getString(R.string.help_article_view_messages_title),
             pages = listOf(
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_1),
-                    content = context.getString(R.string.help_article_tap_more_step),
-                    imageResId = R.drawable.help_article_view_more_tab
+                    stepTitle = context.getString(R.string.article_step_1),
+                    message = context.getString(R.string.help_article_tap_more_step),
+                    imageRes = R.drawable.help_article_view_more_tab
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_2),
-                    content = context.getString(R.string.help_article_view_messages_step_2),
-                    imageResId = R.drawable.help_article_more_tab_messages
+                    stepTitle = context.getString(R.string.article_step_2),
+                    message = context.getString(R.string.help_article_view_messages_step_2),
+                    imageRes = R.drawable.help_article_more_tab_messages
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_3),
-                    content = context.getString(R.string.help_article_view_messages_step_3),
-                    imageResId = R.drawable.view_messages_step_3
+                    stepTitle = context.getString(R.string.article_step_3),
+                    message = context.getString(R.string.help_article_view_messages_step_3),
+                    imageRes = R.drawable.view_messages_step_3
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_4),
-                    content = context.getString(R.string.help_article_view_messages_step_4),
-                    imageResId = R.drawable.view_messages_step_4
+                    stepTitle = context.getString(R.string.article_step_4),
+                    message = context.getString(R.string.help_article_view_messages_step_4),
+                    imageRes = R.drawable.view_messages_step_4
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_5),
-                    content = context.getString(R.string.help_article_view_messages_step_5),
-                    imageResId = R.drawable.view_messages_step_5
+                    stepTitle = context.getString(R.string.article_step_5),
+                    message = context.getString(R.string.help_article_view_messages_step_5),
+                    imageRes = R.drawable.view_messages_step_5
                 )
             )
         )
@@ -422,29 +422,29 @@ class HelpArticleFactory @Inject constructor(
             title = context.getString(R.string.help_article_message_dm_title),
             pages = listOf(
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_1),
-                    content = context.getString(R.string.help_article_tap_more_step),
-                    imageResId = R.drawable.help_article_view_more_tab
+                    stepTitle = context.getString(R.string.article_step_1),
+                    message = context.getString(R.string.help_article_tap_more_step),
+                    imageRes = R.drawable.help_article_view_more_tab
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_2),
-                    content = context.getString(R.string.help_article_view_messages_step_2),
-                    imageResId = R.drawable.help_article_more_tab_messages
+                    stepTitle = context.getString(R.string.article_step_2),
+                    message = context.getString(R.string.help_article_view_messages_step_2),
+                    imageRes = R.drawable.help_article_more_tab_messages
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_3),
-                    content = context.getString(R.string.help_article_message_dm_step_3),
-                    imageResId = R.drawable.message_dm_step_3
+                    stepTitle = context.getString(R.string.article_step_3),
+                    message = context.getString(R.string.help_article_message_dm_step_3),
+                    imageRes = R.drawable.message_dm_step_3
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_4),
-                    content = context.getString(R.string.help_article_message_dm_step_4),
-                    imageResId = R.drawable.message_dm_step_4
+                    stepTitle = context.getString(R.string.article_step_4),
+                    message = context.getString(R.string.help_article_message_dm_step_4),
+                    imageRes = R.drawable.message_dm_step_4
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_5),
-                    content = context.getString(R.string.help_article_message_dm_step_5),
-                    imageResId = R.drawable.message_dm_step_5
+                    stepTitle = context.getString(R.string.article_step_5),
+                    message = context.getString(R.string.help_article_message_dm_step_5),
+                    imageRes = R.drawable.message_dm_step_5
                 )
             )
         )
@@ -460,19 +460,19 @@ class HelpArticleFactory @Inject constructor(
             title = context.getString(R.string.help_article_find_time_off_title),
             pages = listOf(
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_1),
-                    content = context.getString(R.string.help_article_tap_more_step),
-                    imageResId = R.drawable.help_article_view_more_tab
+                    stepTitle = context.getString(R.string.article_step_1),
+                    message = context.getString(R.string.help_article_tap_more_step),
+                    imageRes = R.drawable.help_article_view_more_tab
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_2),
-                    content = context.getString(R.string.help_article_tap_time_off_step),
-                    imageResId = R.drawable.help_article_more_tab_time_off
+                    stepTitle = context.getString(R.string.article_step_2),
+                    message = context.getString(R.string.help_article_tap_time_off_step),
+                    imageRes = R.drawable.help_article_more_tab_time_off
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_3),
-                    content = context.getString(R.string.help_article_find_time_off_step_3),
-                    imageResId = R.drawable.find_timeoff_step_3
+                    stepTitle = context.getString(R.string.article_step_3),
+                    message = context.getString(R.string.help_article_find_time_off_step_3),
+                    imageRes = R.drawable.find_timeoff_step_3
                 )
             )
         )
@@ -484,19 +484,19 @@ class HelpArticleFactory @Inject constructor(
             title = context.getString(R.string.help_article_view_notifications_title),
             pages = listOf(
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_1),
-                    content = context.getString(R.string.help_article_view_notifications_step_1),
-                    imageResId = R.drawable.view_notifications_step_1
+                    stepTitle = context.getString(R.string.article_step_1),
+                    message = context.getString(R.string.help_article_view_notifications_step_1),
+                    imageRes = R.drawable.view_notifications_step_1
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_2),
-                    content = context.getString(R.string.help_article_view_notifications_step_2),
-                    imageResId = R.drawable.view_notifications_step_2
+                    stepTitle = context.getString(R.string.article_step_2),
+                    message = context.getString(R.string.help_article_view_notifications_step_2),
+                    imageRes = R.drawable.view_notifications_step_2
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_3),
-                    content = context.getString(R.string.help_article_view_notifications_step_3),
-                    imageResId = R.drawable.view_notifications_step_3
+                    stepTitle = context.getString(R.string.article_step_3),
+                    message = context.getString(R.string.help_article_view_notifications_step_3),
+                    imageRes = R.drawable.view_notifications_step_3
                 )
             )
         )
@@ -512,39 +512,39 @@ class HelpArticleFactory @Inject constructor(
             title = context.getString(R.string.help_article_uniforms_supplies_title),
             pages = listOf(
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_1),
-                    content = context.getString(R.string.help_article_tap_more_step),
-                    imageResId = R.drawable.help_article_view_more_tab
+                    stepTitle = context.getString(R.string.article_step_1),
+                    message = context.getString(R.string.help_article_tap_more_step),
+                    imageRes = R.drawable.help_article_view_more_tab
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_2),
-                    content = context.getString(R.string.help_article_uniforms_supplies_step_2),
-                    imageResId = R.drawable.help_article_more_tab_supplies
+                    stepTitle = context.getString(R.string.article_step_2),
+                    message = context.getString(R.string.help_article_uniforms_supplies_step_2),
+                    imageRes = R.drawable.help_article_more_tab_supplies
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_3),
-                    content = context.getString(R.string.help_article_uniforms_supplies_step_3),
-                    imageResId = R.drawable.uniforms_supplies_step_3
+                    stepTitle = context.getString(R.string.article_step_3),
+                    message = context.getString(R.string.help_article_uniforms_supplies_step_3),
+                    imageRes = R.drawable.uniforms_supplies_step_3
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_4),
-                    content = context.getString(R.string.help_article_uniforms_supplies_step_4),
-                    imageResId = R.drawable.uniforms_supplies_step_4
+                    stepTitle = context.getString(R.string.article_step_4),
+                    message = context.getString(R.string.help_article_uniforms_supplies_step_4),
+                    imageRes = R.drawable.uniforms_supplies_step_4
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_5),
-                    content = context.getString(R.string.help_article_uniforms_supplies_step_5),
-                    imageResId = R.drawable.uniforms_supplies_step_5
+                    stepTitle = context.getString(R.string.article_step_5),
+                    message = context.getString(R.string.help_article_uniforms_supplies_step_5),
+                    imageRes = R.drawable.uniforms_supplies_step_5
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_6),
-                    content = context.getString(R.string.help_article_uniforms_supplies_step_6),
-                    imageResId = R.drawable.uniforms_supplies_step_6
+                    stepTitle = context.getString(R.string.article_step_6),
+                    message = context.getString(R.string.help_article_uniforms_supplies_step_6),
+                    imageRes = R.drawable.uniforms_supplies_step_6
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_7),
-                    content = context.getString(R.string.help_article_uniforms_supplies_step_7),
-                    imageResId = if (featureFlagRepository.arePhase2cFeaturesEnabled()) {
+                    stepTitle = context.getString(R.string.article_step_7),
+                    message = context.getString(R.string.help_article_uniforms_supplies_step_7),
+                    imageRes = if (featureFlagRepository.arePhase2cFeaturesEnabled()) {
                         // Phase 2c swaps the images for steps 7 and 9 only. The text of every page
                         // is the same with the flag on or off.
                         R.drawable.uniforms_supplies_step_7_phase2c
@@ -553,14 +553,14 @@ class HelpArticleFactory @Inject constructor(
                     }
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_8),
-                    content = context.getString(R.string.help_article_uniforms_supplies_step_8),
-                    imageResId = R.drawable.uniforms_supplies_step_8
+                    stepTitle = context.getString(R.string.article_step_8),
+                    message = context.getString(R.string.help_article_uniforms_supplies_step_8),
+                    imageRes = R.drawable.uniforms_supplies_step_8
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_9),
-                    content = context.getString(R.string.help_article_uniforms_supplies_step_9),
-                    imageResId = if (featureFlagRepository.arePhase2cFeaturesEnabled()) {
+                    stepTitle = context.getString(R.string.article_step_9),
+                    message = context.getString(R.string.help_article_uniforms_supplies_step_9),
+                    imageRes = if (featureFlagRepository.arePhase2cFeaturesEnabled()) {
                         R.drawable.uniforms_supplies_step_9_phase2c
                     } else {
                         R.drawable.uniforms_supplies_step_9
@@ -579,34 +579,34 @@ class HelpArticleFactory @Inject constructor(
             title = context.getString(R.string.help_article_payroll_discrepancy_title),
             pages = listOf(
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_1),
-                    content = context.getString(R.string.help_article_tap_more_step),
-                    imageResId = R.drawable.help_article_view_more_tab
+                    stepTitle = context.getString(R.string.article_step_1),
+                    message = context.getString(R.string.help_article_tap_more_step),
+                    imageRes = R.drawable.help_article_view_more_tab
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_2),
-                    content = context.getString(R.string.help_article_payroll_discrepancy_step_2),
-                    imageResId = R.drawable.help_article_more_tab_pay_stub
+                    stepTitle = context.getString(R.string.article_step_2),
+                    message = context.getString(R.string.help_article_payroll_discrepancy_step_2),
+                    imageRes = R.drawable.help_article_more_tab_pay_stub
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_3),
-                    content = context.getString(R.string.help_article_payroll_discrepancy_step_3),
-                    imageResId = R.drawable.submit_discrepancy_step_3
+                    stepTitle = context.getString(R.string.article_step_3),
+                    message = context.getString(R.string.help_article_payroll_discrepancy_step_3),
+                    imageRes = R.drawable.submit_discrepancy_step_3
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_4),
-                    content = context.getString(R.string.help_article_payroll_discrepancy_step_4),
-                    imageResId = R.drawable.submit_discrepancy_step_4
+                    stepTitle = context.getString(R.string.article_step_4),
+                    message = context.getString(R.string.help_article_payroll_discrepancy_step_4),
+                    imageRes = R.drawable.submit_discrepancy_step_4
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_5),
-                    content = context.getString(R.string.help_article_payroll_discrepancy_step_5),
-                    imageResId = R.drawable.submit_discrepancy_step_5
+                    stepTitle = context.getString(R.string.article_step_5),
+                    message = context.getString(R.string.help_article_payroll_discrepancy_step_5),
+                    imageRes = R.drawable.submit_discrepancy_step_5
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_6),
-                    content = context.getString(R.string.help_article_payroll_discrepancy_step_6),
-                    imageResId = R.drawable.submit_discrepancy_step_6
+                    stepTitle = context.getString(R.string.article_step_6),
+                    message = context.getString(R.string.help_article_payroll_discrepancy_step_6),
+                    imageRes = R.drawable.submit_discrepancy_step_6
                 )
             )
         )
@@ -622,39 +622,39 @@ class HelpArticleFactory @Inject constructor(
             title = context.getString(R.string.help_article_request_time_off_title),
             pages = listOf(
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_1),
-                    content = context.getString(R.string.help_article_tap_more_step),
-                    imageResId = R.drawable.help_article_view_more_tab
+                    stepTitle = context.getString(R.string.article_step_1),
+                    message = context.getString(R.string.help_article_tap_more_step),
+                    imageRes = R.drawable.help_article_view_more_tab
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_2),
-                    content = context.getString(R.string.help_article_tap_time_off_step),
-                    imageResId = R.drawable.help_article_more_tab_time_off
+                    stepTitle = context.getString(R.string.article_step_2),
+                    message = context.getString(R.string.help_article_tap_time_off_step),
+                    imageRes = R.drawable.help_article_more_tab_time_off
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_3),
-                    content = context.getString(R.string.help_article_request_time_off_step3),
-                    imageResId = R.drawable.request_time_off_step_3
+                    stepTitle = context.getString(R.string.article_step_3),
+                    message = context.getString(R.string.help_article_request_time_off_step3),
+                    imageRes = R.drawable.request_time_off_step_3
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_4),
-                    content = context.getString(R.string.help_article_request_time_off_step4),
-                    imageResId = R.drawable.request_time_off_step_4
+                    stepTitle = context.getString(R.string.article_step_4),
+                    message = context.getString(R.string.help_article_request_time_off_step4),
+                    imageRes = R.drawable.request_time_off_step_4
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_5),
-                    content = context.getString(R.string.help_article_request_time_off_step5),
-                    imageResId = R.drawable.request_time_off_step_5
+                    stepTitle = context.getString(R.string.article_step_5),
+                    message = context.getString(R.string.help_article_request_time_off_step5),
+                    imageRes = R.drawable.request_time_off_step_5
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_6),
-                    content = context.getString(R.string.help_article_request_time_off_step6),
-                    imageResId = R.drawable.request_time_off_step_6
+                    stepTitle = context.getString(R.string.article_step_6),
+                    message = context.getString(R.string.help_article_request_time_off_step6),
+                    imageRes = R.drawable.request_time_off_step_6
                 ),
                 ArticlePage(
-                    subtitle = context.getString(R.string.article_step_7),
-                    content = context.getString(R.string.help_article_request_time_off_step7),
-                    imageResId = R.drawable.request_time_off_step_7
+                    stepTitle = context.getString(R.string.article_step_7),
+                    message = context.getString(R.string.help_article_request_time_off_step7),
+                    imageRes = R.drawable.request_time_off_step_7
                 )
             )
         )
@@ -673,7 +673,7 @@ class HelpArticleFactory @Inject constructor(
                 type = ArticleType.EXTERNAL_LINK,
                 title = context.getString(R.string.help_article_labor_law_postings_title),
                 pages = emptyList(), // External links don't have internal pages
-                externalUrl = context.getString(R.string.help_article_labor_law_postings_link)
+                externalLink = context.getString(R.string.help_article_labor_law_postings_link)
             )
         } else {
             null
@@ -694,24 +694,24 @@ class HelpArticleFactory @Inject constructor(
                 title = context.getString(R.string.article_title_start_meal_break),
                 pages = listOf(
                     ArticlePage(
-                        subtitle = context.getString(R.string.article_step_1),
-                        content = context.getString(R.string.article_clock_out_step_1),
-                        imageResId = R.drawable.clock_out_step_1
+                        stepTitle = context.getString(R.string.article_step_1),
+                        message = context.getString(R.string.article_clock_out_step_1),
+                        imageRes = R.drawable.clock_out_step_1
                     ),
                     ArticlePage(
-                        subtitle = context.getString(R.string.article_step_2),
-                        content = context.getString(R.string.article_start_meal_break_step_2),
-                        imageResId = R.drawable.clock_out_step_2_phase2e
+                        stepTitle = context.getString(R.string.article_step_2),
+                        message = context.getString(R.string.article_start_meal_break_step_2),
+                        imageRes = R.drawable.clock_out_step_2_phase2e
                     ),
                     ArticlePage(
-                        subtitle = context.getString(R.string.article_step_3),
-                        content = context.getString(R.string.article_start_meal_break_step_3),
-                        imageResId = R.drawable.start_meal_break_step_3
+                        stepTitle = context.getString(R.string.article_step_3),
+                        message = context.getString(R.string.article_start_meal_break_step_3),
+                        imageRes = R.drawable.start_meal_break_step_3
                     ),
                     ArticlePage(
-                        subtitle = context.getString(R.string.article_step_4),
-                        content = context.getString(R.string.article_start_meal_break_step_4),
-                        imageResId = R.drawable.clock_out_step_3_phase2e
+                        stepTitle = context.getString(R.string.article_step_4),
+                        message = context.getString(R.string.article_start_meal_break_step_4),
+                        imageRes = R.drawable.clock_out_step_3_phase2e
                     )
                 )
             )
@@ -733,19 +733,19 @@ class HelpArticleFactory @Inject constructor(
                 title = context.getString(R.string.article_title_end_meal_break),
                 pages = listOf(
                     ArticlePage(
-                        subtitle = context.getString(R.string.article_step_1),
-                        content = context.getString(R.string.article_end_meal_break_step_1),
-                        imageResId = R.drawable.clock_out_step_3_phase2e
+                        stepTitle = context.getString(R.string.article_step_1),
+                        message = context.getString(R.string.article_end_meal_break_step_1),
+                        imageRes = R.drawable.clock_out_step_3_phase2e
                     ),
                     ArticlePage(
-                        subtitle = context.getString(R.string.article_step_2),
-                        content = context.getString(R.string.article_end_meal_break_step_2),
-                        imageResId = R.drawable.end_meal_break_step_2
+                        stepTitle = context.getString(R.string.article_step_2),
+                        message = context.getString(R.string.article_end_meal_break_step_2),
+                        imageRes = R.drawable.end_meal_break_step_2
                     ),
                     ArticlePage(
-                        subtitle = context.getString(R.string.article_step_3),
-                        content = context.getString(R.string.article_end_meal_break_step_3),
-                        imageResId = R.drawable.clock_out_step_1
+                        stepTitle = context.getString(R.string.article_step_3),
+                        message = context.getString(R.string.article_end_meal_break_step_3),
+                        imageRes = R.drawable.clock_out_step_1
                     )
                 )
             )

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HelpFragment : BaseFragment() {
+class HelpFragment : Hilt_HelpFragment() {
 
     private lateinit var binding: FragmentHelpBinding
 

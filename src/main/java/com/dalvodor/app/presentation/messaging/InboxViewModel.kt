@@ -39,10 +39,10 @@ class InboxViewModel @Inject constructor(
         this.progressViewModel = progressViewModel
         // This is set at once so the spinner shows before the coroutine starts. It is cleared
         // after the fetch on both success and error.
-        progressViewModel.isLoading.value = true
+        progressViewModel.isLoading().value = true
         viewModelScope.launch {
             fetchConversations()
-            progressViewModel.isLoading.postValue(false)
+            progressViewModel.isLoading().postValue(false)
         }
     }
 
@@ -64,10 +64,10 @@ class InboxViewModel @Inject constructor(
 
     fun onRetry() {
         // If initialize has not run, progressViewModel is null and only the fetch happens.
-        progressViewModel?.isLoading?.value = true
+        progressViewModel?.isLoading()?.value = true
         viewModelScope.launch {
             fetchConversations()
-            progressViewModel?.isLoading?.postValue(false)
+            progressViewModel?.isLoading()?.postValue(false)
         }
     }
 

@@ -42,7 +42,7 @@ class MoreViewModel @Inject constructor(
      */
     fun shouldShowSettings(): Boolean =
         featureFlagRepository.arePhase2dFeaturesEnabled() ||
-                biometricsStatus.isAvailable()
+                biometricsStatus.isAvailable
 
     /**
      * Always the opposite of the phase 2d flag, whatever the biometrics state.
@@ -66,7 +66,7 @@ class MoreViewModel @Inject constructor(
         progressViewModel?.isLoading()?.value = true
 
         viewModelScope.launch {
-            val timeState = getTimeStateUseCase().getDataOrNull()
+            val timeState = getTimeStateUseCase().dataOrNull
             // An unknown time state falls through to the permission check.
             if (timeState != null && timeState != TimeState.CLOCKED_IN) {
                 isRequestsClockInMessageVisible.postValue(true)

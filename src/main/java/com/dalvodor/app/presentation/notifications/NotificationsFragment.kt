@@ -67,14 +67,14 @@ class NotificationsFragment : Hilt_NotificationsFragment(),
                 // With no tab yet, whichever fetch finishes first clears it.
                 val currentTab = notificationsViewModel.selectedTab.value
                 notificationsViewModel.fetchAnnouncements(
-                    onFinishedPolling = {
+                    onFinish = {
                         if (currentTab == null || currentTab == NotificationTab.Announcements) {
                             binding.pullToRefreshLayout.isRefreshing = false
                         }
                     }
                 )
                 notificationsViewModel.fetchNotificationsContinuously(
-                    onFinishedPolling = {
+                    onFirstUpdate = {
                         if (currentTab == null || currentTab == NotificationTab.Notifications) {
                             binding.pullToRefreshLayout.isRefreshing = false
                         }
@@ -241,7 +241,7 @@ class NotificationsFragment : Hilt_NotificationsFragment(),
     }
 
     private fun onAnnouncementItemClick(item: AnnouncementItem) {
-        val announcement = item.announcement
+        val announcement = item.getAnnouncement()
 
         findNavController().navigate(
             NotificationsFragmentDirections.notificationsToAnnouncementDetails(
@@ -251,7 +251,7 @@ class NotificationsFragment : Hilt_NotificationsFragment(),
     }
 
     private fun onNotificationItemClick(item: NotificationItem) {
-        val notification = item.notification
+        val notification = item.getNotification()
 
         // Acknowledgement happens before navigation and for every type, including unhandled types
         // and those whose id fails to parse below.
@@ -285,7 +285,7 @@ class NotificationsFragment : Hilt_NotificationsFragment(),
                 findNavController().navigate(
                     NotificationsFragmentDirections.notificationsToRequestDetails(
                         requestId = id,
-                        type = RequestItemType.UNIFORM
+                        requestType = RequestItemType.UNIFORM
                     )
                 )
             }
@@ -295,7 +295,7 @@ class NotificationsFragment : Hilt_NotificationsFragment(),
                 findNavController().navigate(
                     NotificationsFragmentDirections.notificationsToRequestDetails(
                         requestId = id,
-                        type = RequestItemType.SUPPLIES
+                        requestType = RequestItemType.SUPPLIES
                     )
                 )
             }

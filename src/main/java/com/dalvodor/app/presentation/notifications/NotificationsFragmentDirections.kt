@@ -19,14 +19,14 @@ class NotificationsFragmentDirections private constructor() {
   private data class NotificationsToReadMessage(
     val readArgs: ReadMessageArg
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.notifications_to_read_message
+    override val actionId: Int = R.id.notifications_to_read_message
 
     /**
      * The cast only runs after the matching isAssignableFrom check passes, so the compiler's
      * never-succeeds warning is suppressed rather than acted on.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tested first, so a type implementing both interfaces is always stored with
       // putParcelable. The key "readArgs" must match the argument name the destination reads.
@@ -47,10 +47,10 @@ class NotificationsFragmentDirections private constructor() {
   private data class NotificationsToDiscrepancyReview(
     val discrepancyArg: DiscrepancyArg
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.notifications_to_discrepancy_review
+    override val actionId: Int = R.id.notifications_to_discrepancy_review
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(DiscrepancyArg::class.java)) {
         result.putParcelable("discrepancyArg", this.discrepancyArg as Parcelable)
@@ -68,10 +68,10 @@ class NotificationsFragmentDirections private constructor() {
     val requestId: Long,
     val requestType: RequestItemType
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.notifications_to_request_details
+    override val actionId: Int = R.id.notifications_to_request_details
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("requestId", this.requestId)
       // An enum class is Serializable on the JVM, so an enum here takes the putSerializable
@@ -91,10 +91,10 @@ class NotificationsFragmentDirections private constructor() {
   private data class NotificationsToAnnouncementDetails(
     val announcementDetailsArg: AnnouncementDetailArg
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.notifications_to_announcement_details
+    override val actionId: Int = R.id.notifications_to_announcement_details
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(AnnouncementDetailArg::class.java)) {
         result.putParcelable("announcementDetailsArg", this.announcementDetailsArg as Parcelable)
@@ -112,9 +112,9 @@ class NotificationsFragmentDirections private constructor() {
     val requestId: Long,
     val ignoreCache: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.notifications_to_pto_request_details
+    override val actionId: Int = R.id.notifications_to_pto_request_details
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("requestId", this.requestId)
       // The flag is always written, even at its default of false, so the destination never sees it

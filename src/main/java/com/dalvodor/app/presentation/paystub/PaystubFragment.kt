@@ -51,6 +51,7 @@ class PaystubFragment : Hilt_PaystubFragment() {
                     }
                 }
                 is NavigationCommand.To -> findNavController().navigate(navigation.directions)
+                else -> {}
             }
         }
 

@@ -8,9 +8,10 @@ import com.dalvodor.app.R
 
 /**
  * Object properties are initialized once, so these lambdas are shared rather than rebuilt per use.
+ * The nested name differs from the compiler's own ComposableSingletons$PinEntryFragmentKt class.
  */
 object ComposableSingletons {
-    object PinEntryFragmentKt {
+    object PinEntryFragmentLambdas {
         internal val lambda_1: @Composable () -> Unit = {}
         internal val lambda_2: @Composable () -> Unit = {
             Icon(painter = androidx.compose.ui.graphics.vector.rememberVectorPainter(image = Icons.Default.ArrowBack), contentDescription = androidx.compose.ui.res.stringResource(R.string.back))
@@ -18,7 +19,7 @@ object ComposableSingletons {
         /**
          * Both callbacks are no-ops; key presses in this keyboard do nothing.
          */
-        internal val lambda_3: @Composable () -> Unit = { NumberKeyboard(onNumberClick = {}) {} }
+        internal val lambda_3: @Composable () -> Unit = { NumberKeyboard(onNewInput = {}) {} }
         internal val lambda_4: @Composable () -> Unit = {
             LoginAppBar({})
         }

@@ -1,5 +1,11 @@
 package com.dalvodor.app.presentation.pincode
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -39,9 +45,54 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import com.dalvodor.app.R
+import com.dalvodor.app.extensions.createComposableScreen
 import com.dalvodor.app.themes.AppColors
 import com.dalvodor.app.themes.Dimens
 import com.dalvodor.app.themes.PreviewUi
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * PIN entry in the mode its "args" give: LOGIN hands a PinLoginResult back to the previous entry
+ * under "PinLoginResult"; SET_PIN goes back once the PIN is set.
+ */
+@AndroidEntryPoint
+class PinEntryFragment : Hilt_PinEntryFragment() {
+
+    private val viewModel: PinEntryViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val entryMode = requireArguments().getParcelable<PinEntryArgs>("args")!!.entryMode
+        viewModel.initialize(entryMode)
+        return createComposableScreen {
+            PinEntryScreen(
+                viewModel = viewModel,
+                pinEntryMode = entryMode,
+                onNavigateBack = { leave() },
+                onNavigateBackToLogin = { result ->
+                    findNavController().previousBackStackEntry?.savedStateHandle?.set(PIN_LOGIN_RESULT, result)
+                    leave()
+                }
+            )
+        }
+    }
+
+    /**
+     * The screen may ask again while it recomposes; only the first request leaves.
+     */
+    private fun leave() {
+        with(findNavController()) {
+            if (currentDestination?.id == R.id.pinEntryFragment) popBackStack()
+        }
+    }
+
+    companion object {
+        const val PIN_LOGIN_RESULT = "PinLoginResult"
+    }
+}
 
 @Composable
 fun PinEntryScreen(
@@ -80,7 +131,7 @@ fun PinEntryScreen(
             )
         }
 
-        if (uiState.isPinLoginVerified()) {
+        if (uiState.isPinLoginVerified) {
             // Navigation is called straight from composition. It runs again on every recomposition
             // for as long as the state reports a verified login.
             onNavigateBackToLogin(PinLoginResult.SUCCESS)
@@ -179,10 +230,10 @@ private fun ErrorComponent(uiState: PinEntryViewModel.UiState) {
     val error: String? = when {
         // A login error takes precedence over a confirmation mismatch, so at most one message is
         // shown.
-        uiState.isPinLoginError() -> {
+        uiState.isPinLoginError -> {
             stringResource(R.string.pin_code_login_error)
         }
-        uiState.isPinVerificationError() -> {
+        uiState.isPinVerificationError -> {
             stringResource(R.string.pin_code_confirmation_error)
         }
         else -> null

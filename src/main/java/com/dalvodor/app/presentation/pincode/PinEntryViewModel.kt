@@ -127,7 +127,7 @@ class PinEntryViewModel @Inject constructor(
     private fun disableBiometrics() {
         viewModelScope.launch {
             getProfileUseCase()?.let {
-                it.settings.biometricsLoginEnabled = false
+                it.settings.isBiometricsLoginEnabled = false
                 saveProfileUseCase(it)
             }
         }

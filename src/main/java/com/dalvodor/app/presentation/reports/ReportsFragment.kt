@@ -45,13 +45,13 @@ class ReportsFragment : BaseFragment() {
 
             val config = TimeReportLayoutConfig(
                 fragment = this@ReportsFragment,
-                timeReportLayout = timeLayout,
-                timeViewModel = timeReportViewModel,
-                progressViewModel = getProgressViewModel(),
-                configurationViewModel = getConfigurationViewModel(),
-                sharedClockInViewModel = getSharedClockInViewModel(),
-                sharedClockOutViewModel = getSharedClockOutViewModel(),
-                sharedEndBreakViewModel = getSharedEndBreakViewModel()
+                binding = timeLayout,
+                timeReportViewModel = timeReportViewModel,
+                progressViewModel = progressViewModel,
+                configurationViewModel = configurationViewModel,
+                sharedClockInViewModel = sharedClockInViewModel,
+                sharedClockOutViewModel = sharedClockOutViewModel,
+                sharedEndBreakViewModel = sharedEndBreakViewModel
             )
 
             config.navigation.observe(viewLifecycleOwner) {
@@ -61,7 +61,7 @@ class ReportsFragment : BaseFragment() {
                     "TimeReportViewModel.NAV_TO_CLOCK_IN" -> {
                         findNavController().navigate(
                             ReportsFragmentDirections.reportsToClockIn(
-                                showTimelineOnClockIn = false
+                                isOverride = false
                             )
                         )
                     }
@@ -109,13 +109,13 @@ class ReportsFragment : BaseFragment() {
             }
 
             config.initialize(
-                timeConfig = TimeConfig(showForwardNextReport = false),
+                timeConfig = TimeConfig(isClockedInStatusVisible = false),
                 reportConfig = ReportConfig(
-                    isForSpecificLocation = true,
+                    isReportsVisible = true,
                     noReportsMessage = ReportConfig.NoReportsMessage(
-                        existsTotal = getString(R.string.dashboard_clocked_in_state_no_reports_message),
-                        existsId = getString(R.string.clock_out_no_reports_message),
-                        missingId = getString(R.string.dashboard_clocked_in_state_no_reports_message)
+                        clockedInState = getString(R.string.dashboard_clocked_in_state_no_reports_message),
+                        clockedOutState = getString(R.string.clock_out_no_reports_message),
+                        onBreakState = getString(R.string.dashboard_clocked_in_state_no_reports_message)
                     ),
                     pullToRefreshLayout = pullToRefreshLayout
                 )

@@ -15,11 +15,11 @@ import org.threeten.bp.ZonedDateTime
 data class Request(
     val reportId: Long,
     val type: RequestItemType,
-    val items: List<RequestDetailsItem>?,
+    val items: List<RequestDetailsItem>? = null,
     val status: RequestStatusBadge,
     val dateSubmitted: ZonedDateTime?,
     val lastUpdated: ZonedDateTime?,
-    val responseMessage: String?,
+    val responseMessage: String? = null,
     val isAcknowledged: Boolean = true
 ) : Parcelable {
 

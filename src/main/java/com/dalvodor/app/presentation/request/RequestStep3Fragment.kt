@@ -126,49 +126,49 @@ class RequestStep3Fragment : BaseFragment() {
         // configured here.
         binding.itemContainer.removeAllViews()
 
-        requestViewModel.cleaningSuppliesNotes
+        requestViewModel.getCleaningSuppliesNotes()
 
         // The call order fixes the row order in the container: the four supply rows come first,
         // then the four uniform rows.
         configureRequestItem(
             requestViewModel.officeSuppliesItem,
-            requestViewModel.officeSuppliesTitle,
+            requestViewModel.getOfficeSuppliesTitle(),
             getSummary(requestViewModel.officeSuppliesItem)
         )
         configureRequestItem(
             requestViewModel.cleaningSuppliesItem,
-            requestViewModel.cleaningSuppliesTitle,
+            requestViewModel.getCleaningSuppliesTitle(),
             getSummary(requestViewModel.cleaningSuppliesItem)
         )
         configureRequestItem(
             requestViewModel.equipmentItem,
-            requestViewModel.equipmentSuppliesTitle,
+            requestViewModel.getEquipmentSuppliesTitle(),
             getSummary(requestViewModel.equipmentItem)
         )
         configureRequestItem(
             requestViewModel.otherSupplyItem,
-            requestViewModel.otherSuppliesTitle,
+            requestViewModel.getOtherSuppliesTitle(),
             getSummary(requestViewModel.otherSupplyItem)
         )
         // Uniforms
         configureRequestItem(
             requestViewModel.shirtsItem,
-            requestViewModel.uniformShirtsTitle,
+            requestViewModel.getUniformShirtsTitle(),
             getSummary(requestViewModel.shirtsItem)
         )
         configureRequestItem(
             requestViewModel.trousersItem,
-            requestViewModel.uniformTrouserTitle,
+            requestViewModel.getUniformTrouserTitle(),
             getSummary(requestViewModel.trousersItem)
         )
         configureRequestItem(
             requestViewModel.blazersItem,
-            requestViewModel.uniformBlazerTitle,
+            requestViewModel.getUniformBlazerTitle(),
             getSummary(requestViewModel.blazersItem)
         )
         configureRequestItem(
             requestViewModel.otherUniformItem,
-            requestViewModel.uniformOtherTitle,
+            requestViewModel.getUniformOtherTitle(),
             getSummary(requestViewModel.otherUniformItem)
         )
     }
@@ -186,7 +186,7 @@ class RequestStep3Fragment : BaseFragment() {
             this.description = description
         }
         // Hide the view only when an item exists and is not requested
-        if (item != null && !item.isRequested) {
+        if (item != null && !item.isRequested()) {
             itemBinding.root.visibility = View.GONE
         } else {
             itemBinding.root.visibility = View.VISIBLE
@@ -361,7 +361,7 @@ class RequestStep3Fragment : BaseFragment() {
         // A line is written only when the field exists, is marked required and has a value. A null
         // view model therefore yields an empty summary, and each written label ends with a line
         // break.
-        if ((field?.isRequired == true) && (field.hasValue())) {
+        if ((field?.isRequired() == true) && (field.hasValue())) {
             this.append(label(field))
             this.appendLine()
         }

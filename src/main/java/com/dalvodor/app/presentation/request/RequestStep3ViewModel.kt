@@ -97,22 +97,22 @@ class RequestStep3ViewModel @Inject constructor(
         val otherUniformsData = requestViewModel?.otherUniformItem
 
         val shirts = Shirts(
-            quantity = shirtsData?.quantity?.data?.value?.toIntOrNull() ?: 0,
+            shirtQuantity = shirtsData?.quantity?.data?.value?.toIntOrNull() ?: 0,
             shirtType = shirtsData?.shirtType?.data?.value ?: "",
             shirtStyle = shirtsData?.shirtStyle?.data?.value ?: "",
-            shirtSize = shirtsData?.neckSize?.data?.value ?: "",
+            shirtNeckSize = shirtsData?.neckSize?.data?.value ?: "",
             shirtGenderStyle = shirtsData?.shirtGenderStyle?.data?.value ?: "",
-            sleeveLength = shirtsData?.sleeveLength?.data?.value ?: "",
+            shirtSleeveLength = shirtsData?.sleeveLength?.data?.value ?: "",
         )
 
         val trousers = Trousers(
-            quantity = trousersData?.quantity?.data?.value?.toIntOrNull() ?: 0,
-            waistSize = trousersData?.waistSize?.data?.value ?: "",
-            inseamSize = trousersData?.inseamSize?.data?.value ?: "",
+            trouserQuantity = trousersData?.quantity?.data?.value?.toIntOrNull() ?: 0,
+            trouserWaistSize = trousersData?.waistSize?.data?.value ?: "",
+            trouserInseamSize = trousersData?.inseamSize?.data?.value ?: "",
         )
 
         val blazers = Blazers(
-            quantity = blazersData?.quantity?.data?.value?.toIntOrNull() ?: 0,
+            blazerQuantity = blazersData?.quantity?.data?.value?.toIntOrNull() ?: 0,
             blazerSize = blazersData?.blazerSize?.data?.value ?: "",
             blazerLength = blazersData?.blazerLength?.data?.value ?: "",
         )
@@ -120,30 +120,30 @@ class RequestStep3ViewModel @Inject constructor(
         // Most sizes and colours here are read from .selection, but beltSize is read from the
         // value directly.
         val otherUniforms = OtherUniforms(
-            coverAllsQty = otherUniformsData?.coverallsQuantity?.data?.value?.toIntOrNull()
+            coverallQuantity = otherUniformsData?.coverallsQuantity?.data?.value?.toIntOrNull()
                 ?: 0,
-            coverAllsSize = otherUniformsData?.coverallsSize?.data?.value?.selection
+            coverallSize = otherUniformsData?.coverallsSize?.data?.value?.selection
                 ?: "",
-            rainwearQty = otherUniformsData?.rainwearQuantity?.data?.value?.toIntOrNull() ?: 0,
+            rainwearQuantity = otherUniformsData?.rainwearQuantity?.data?.value?.toIntOrNull() ?: 0,
             rainwearSize = otherUniformsData?.rainwearSize?.data?.value?.selection ?: "",
-            jacketQty = otherUniformsData?.jacketQuantity?.data?.value?.toIntOrNull() ?: 0,
+            jacketQuantity = otherUniformsData?.jacketQuantity?.data?.value?.toIntOrNull() ?: 0,
             jacketSize = otherUniformsData?.jacketSize?.data?.value?.selection ?: "",
-            securityTieQuantity = otherUniformsData?.tieQuantity?.data?.value?.toIntOrNull()
+            tieQuantity = otherUniformsData?.tieQuantity?.data?.value?.toIntOrNull()
                 ?: 0,
-            securityTieLength = otherUniformsData?.tieLength?.data?.value?.selection ?: "",
-            securityTieColor = otherUniformsData?.tieColor?.data?.value?.selection
+            tieLength = otherUniformsData?.tieLength?.data?.value?.selection ?: "",
+            tieColor = otherUniformsData?.tieColor?.data?.value?.selection
                 ?: "",
-            belt = otherUniformsData?.beltQuantity?.data?.value?.toIntOrNull() ?: 0,
+            beltQuantity = otherUniformsData?.beltQuantity?.data?.value?.toIntOrNull() ?: 0,
             beltSize = otherUniformsData?.beltSize?.data?.value ?: "",
-            beltColor = otherUniformsData?.beltStyle?.data?.value?.selection ?: "",
-            additionalReqUniforms = otherUniformsData?.additionalItemsNotes?.data?.value ?: "",
+            beltStyle = otherUniformsData?.beltStyle?.data?.value?.selection ?: "",
+            additionalItems = otherUniformsData?.additionalItemsNotes?.data?.value ?: "",
         )
 
         return Uniform(
             shirts = shirts,
             trousers = trousers,
             blazers = blazers,
-            otherUniforms = otherUniforms
+            other = otherUniforms
         )
     }
 
@@ -174,16 +174,16 @@ class RequestStep3ViewModel @Inject constructor(
      */
     private fun getSupplyRequest(): SupplyRequest {
         val officeSupplies = OfficeSupplyRequest(
-            officeSupplies = requestViewModel?.officeSuppliesNotes ?: "",
+            officeSupplies = requestViewModel?.getOfficeSuppliesNotes() ?: "",
         )
         val cleaningSupplies = CleaningSuppliesRequest(
-            cleaningSupplies = requestViewModel?.cleaningSuppliesNotes ?: "",
+            cleaningSupplies = requestViewModel?.getCleaningSuppliesNotes() ?: "",
         )
         val equipmentSupplies = EquipmentRequest(
-            equipmentSupplies = requestViewModel?.equipmentSuppliesNotes ?: "",
+            equipment = requestViewModel?.getEquipmentSuppliesNotes() ?: "",
         )
         val otherSupplies = OtherRequest(
-            otherSupplies = requestViewModel?.otherSuppliesNotes ?: ""
+            other = requestViewModel?.getOtherSuppliesNotes() ?: ""
         )
         return SupplyRequest(
             officeSupplies,

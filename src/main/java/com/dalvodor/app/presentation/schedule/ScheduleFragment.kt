@@ -70,7 +70,7 @@ class ScheduleFragment :
             }
         })
 
-        adapter?.setEventClickListener(object : ScheduleCardAdapter.EventClickListener {
+        adapter?.eventClickListener = object : ScheduleCardAdapter.EventClickListener {
             override fun onClick(shiftCard: ScheduleShiftCard) {
                 // Inflated without a parent because the dialog supplies its own container.
                 val binding = LayoutScheduleCardEventDialogBinding.inflate(
@@ -91,14 +91,14 @@ class ScheduleFragment :
                     }
                 dialog.show()
             }
-        })
+        }
 
         viewModel.weeks.observe(viewLifecycleOwner, Observer { weeks ->
             adapter?.weeks = weeks
 
             // A selection kept in the view model wins over the default, so the shown week survives
             // the view being recreated while the view model lives on.
-            val currentCardIndex = viewModel.getCurrentCard()
+            val currentCardIndex = viewModel.currentCardValue()
             if (currentCardIndex == null) {
                 // indexOfFirst gives -1 when no week is THIS_WEEK.
                 binding.pager.currentItem = weeks.indexOfFirst {
@@ -116,7 +116,7 @@ class ScheduleFragment :
         viewModel.previousButtonClicked.observe(viewLifecycleOwner) {
             // Null once the event was consumed, so a value replayed to a new observer does not
             // page again.
-            val isPreviousButtonClicked = it.contentIfNotHandled ?: return@observe
+            val isPreviousButtonClicked = it.getContentIfNotHandled() ?: return@observe
             // Never step below the first page.
             if (isPreviousButtonClicked && binding.pager.currentItem > 0) {
                 binding.pager.currentItem -= 1
@@ -124,7 +124,7 @@ class ScheduleFragment :
         }
 
         viewModel.nextButtonClicked.observe(viewLifecycleOwner) {
-            val isNextButtonClicked = it.contentIfNotHandled ?: return@observe
+            val isNextButtonClicked = it.getContentIfNotHandled() ?: return@observe
             // Never step past PAGER_MAX_VALUE.
             if (isNextButtonClicked && binding.pager.currentItem < PAGER_MAX_VALUE) {
                 binding.pager.currentItem += 1
@@ -139,11 +139,11 @@ class ScheduleFragment :
             binding.dateRangeFrom.text = currentCard?.fromDate
             binding.dateRangeTo.text = currentCard?.toDate
 
-            viewModel.isDataShown = true
+            viewModel.setDataShown(true)
 
             // Button states come from idx as observed, not from the pager position.
-            viewModel.isNextButtonEnabled = idx < PAGER_MAX_VALUE
-            viewModel.isPreviousButtonEnabled = idx > 0
+            viewModel.setNextButtonEnabled(idx < PAGER_MAX_VALUE)
+            viewModel.setPreviousButtonEnabled(idx > 0)
         }
 
         // Runs after every observer is attached, so the first loaded weeks reach them.

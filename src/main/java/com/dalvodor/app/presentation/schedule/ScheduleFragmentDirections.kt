@@ -24,12 +24,13 @@ class ScheduleFragmentDirections private constructor() {
     private data class ScheduleToCompose(val isScheduleQuestion: Boolean) : NavDirections {
         override val actionId: Int = R.id.schedule_to_compose
 
-        override fun getArguments(): Bundle {
-            val result = Bundle()
-            // This key must match the argument name declared for schedule_to_compose, because the
-            // destination reads it from this Bundle.
-            result.putBoolean("isScheduleQuestion", this.isScheduleQuestion)
-            return result
-        }
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                // This key must match the argument name declared for schedule_to_compose, because
+                // the destination reads it from this Bundle.
+                result.putBoolean("isScheduleQuestion", this.isScheduleQuestion)
+                return result
+            }
     }
 }

@@ -308,8 +308,8 @@ class ScheduleViewModel @Inject constructor(
     ): ScheduleWeekCard =
         ScheduleWeekCard(
             days = toScheduleDayCards(week.days),
-            from = week.fromDate.toLocalDate().toSimpleFormat(),
-            to = week.toDate.toLocalDate().toSimpleFormat(),
+            fromDate = week.fromDate.toLocalDate().toSimpleFormat(),
+            toDate = week.toDate.toLocalDate().toSimpleFormat(),
             type = type
         )
 
@@ -317,8 +317,8 @@ class ScheduleViewModel @Inject constructor(
     private fun toScheduleDayCards(days: List<ScheduleDay>): List<ScheduleDayCard> =
         days.map { day ->
             ScheduleDayCard(
-                day = withLeftPadding(day.dayOfMonth.toString()),
-                week = day.dayOfWeek,
+                dayOfMonth = withLeftPadding(day.dayOfMonth.toString()),
+                dayOfWeek = day.dayOfWeek,
                 shifts = toScheduleEventCards(day.shifts)
             )
         }
@@ -327,8 +327,8 @@ class ScheduleViewModel @Inject constructor(
         shifts.map { shift ->
             ScheduleShiftCard(
                 time = "${shift.fromDate.toTimeFormat()}-${shift.toDate.toTimeFormat()}",
-                location = shift.locationName,
-                position = shift.postName,
+                locationName = shift.locationName,
+                postName = shift.postName,
                 address = if(showPhase2bFeatures) shift.address else ""
             )
         }

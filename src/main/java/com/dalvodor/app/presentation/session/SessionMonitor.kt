@@ -10,7 +10,7 @@ import com.dalvodor.app.domain.session.SessionEndListener
 import com.dalvodor.app.domain.session.SessionInactivityTimer
 import com.dalvodor.app.domain.session.SessionLength
 import com.dalvodor.app.domain.usecases.session.common.IsSessionActiveUseCase
-import com.dalvodor.app.domain.usecases.session.common.WindowCallbackWrapper
+import androidx.appcompat.view.WindowCallbackWrapper
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton

@@ -19,9 +19,10 @@ class SettingsFragmentDirections private constructor() {
 
     private data class SettingsToPin(val args: PinEntryArgs) :
         NavDirections {
-        override fun getActionId(): Int = R.id.settings_to_pin
+        override val actionId: Int = R.id.settings_to_pin
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // The check runs on the PinEntryArgs class, not the instance, so every call takes the
             // same branch; Parcelable wins if both apply.

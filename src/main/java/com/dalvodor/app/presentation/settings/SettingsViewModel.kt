@@ -97,7 +97,7 @@ class SettingsViewModel @Inject constructor(
      * seen.
      */
     private fun shouldShowBiometricLoginSuggestion(profile: ProfileDetail): Boolean {
-        return biometricsStatus.isAvailable()
+        return biometricsStatus.isAvailable
                 && !profile.settings.hasSeenBiometricsLoginSuggestion
                 && profile.settings.hasSeenTutorial
     }
@@ -110,7 +110,7 @@ class SettingsViewModel @Inject constructor(
             // has already happened before isPinLoginEnabledUseCase is read below.
             _uiState.value?.let {
                 _uiState.value = it.copy(
-                    shouldShowBiometric = biometricsStatus.isAvailable(),
+                    shouldShowBiometric = biometricsStatus.isAvailable,
                     shouldShowPinCode = featureFlagRepository.arePhase2dFeaturesEnabled(),
                     isBiometricEnabled = isBiometricsEnabled.value ?: false,
                     isPinCodeEnabled = isPinLoginEnabledUseCase()

@@ -99,7 +99,7 @@ class TimeReportViewModel @Inject constructor(
 
     private suspend fun updateTimeKeeping() {
         // If the state fetch fails, the previous state stays and the location is not looked up.
-        getTimeStateUseCase.invoke().getDataOrNull()?.let {
+        getTimeStateUseCase.invoke().dataOrNull?.let {
             state?.currentTimeState?.value = it
             // The state must be set first, because canFetchReports() reads it.
             if (canFetchReports()) {
@@ -157,7 +157,7 @@ class TimeReportViewModel @Inject constructor(
 
     private fun updateCreateReportAvailability(clockInLocation: AssignedLocation) {
         state?.isCreateReportAllowed?.value =
-            clockInLocation.permissions.isCreateReportAllowed
+            clockInLocation.permissions.isCreateReportAllowed()
     }
 
     private fun finishBreak() {
@@ -241,7 +241,7 @@ class TimeReportViewModel @Inject constructor(
                                         // navigateBasedOnPermission sets the callback fragment on
                                         // the fresh state.
                                         sharedClockOutViewModel.reset()
-                                        sharedClockOutViewModel.setSelectedLocation(state?.clockedInLocationDetails?.value)
+                                        sharedClockOutViewModel.selectedLocation = state?.clockedInLocationDetails?.value
                                         navigateBasedOnPermission()
                                     }
                                 }
@@ -270,17 +270,17 @@ class TimeReportViewModel @Inject constructor(
     internal fun navigateBasedOnPermission() {
         when {
             breakAllowed() -> {
-                sharedClockOutViewModel.setCallbackFragmentId(R.id.clockOutFragment)
+                sharedClockOutViewModel.callbackFragmentId = R.id.clockOutFragment
                 state?.navigation?.postValue(Custom(NAV_TO_CLOCK_OUT))
             }
 
             passDownReportAllowed() -> {
-                sharedClockOutViewModel.setCallbackFragmentId(R.id.passDownNotesFragment)
+                sharedClockOutViewModel.callbackFragmentId = R.id.passDownNotesFragment
                 state?.navigation?.postValue(Custom(NAV_TO_CLOCK_OUT_NOTES))
             }
 
             manualTimeEntrySupported() -> {
-                sharedClockOutViewModel.setCallbackFragmentId(R.id.dateTimePickerFragment)
+                sharedClockOutViewModel.callbackFragmentId = R.id.dateTimePickerFragment
                 state?.navigation?.postValue(Custom(NAV_TO_CLOCK_OUT_DATE_TIME))
             }
 
@@ -299,7 +299,7 @@ class TimeReportViewModel @Inject constructor(
     fun setLoading(isLoading: Boolean) {
         // postValue works from any thread. When several values are posted before the main thread
         // runs, observers may see only the last one.
-        state?.progressViewModel?.isLoading?.postValue(isLoading)
+        state?.progressViewModel?.isLoading()?.postValue(isLoading)
     }
 
     private fun breakAllowed() =

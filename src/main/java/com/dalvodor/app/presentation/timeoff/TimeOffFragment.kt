@@ -95,18 +95,18 @@ class TimeOffFragment : BaseFragment() {
     }
 
     /**
-     * The phase2c flag drives three switches. With it off, every item is disabled, hides the
-     * cancel button and allows advance notice. With it on, only unacknowledged items are enabled
-     * and allow advance notice, and every item shows the cancel button.
+     * The phase2c flag drives three switches. With it off, no item has the purple border, each
+     * shows its submitted date and every title is bold. With it on, only unacknowledged items get
+     * the border and a bold title, and every item shows its last-updated date.
      */
     private fun List<Pto>.toListItem() =
         map { pto ->
             TimeOffRequestListItem(
-                pto = pto,
+                item = pto,
                 context = requireContext(),
-                isEnabled = viewModel.shouldEnablePhase2cFeatures && !pto.isAcknowledged,
-                showCancelRequestBtn = viewModel.shouldEnablePhase2cFeatures,
-                allowAdvanceNotice = !viewModel.shouldEnablePhase2cFeatures || !pto.isAcknowledged,
+                showPurpleBorder = viewModel.shouldEnablePhase2cFeatures && !pto.isAcknowledged,
+                showLastUpdatedInsteadOfSubmitted = viewModel.shouldEnablePhase2cFeatures,
+                makeTitleBold = !viewModel.shouldEnablePhase2cFeatures || !pto.isAcknowledged,
             )
         }
 

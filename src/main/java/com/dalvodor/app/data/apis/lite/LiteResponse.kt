@@ -102,8 +102,8 @@ class LiteResponse {
         // typeId is treated as 1-based against NotificationType's declaration order, so typeId 1
         // maps to the first constant. A missing typeId (-1) or any out-of-range value returns null
         // instead of a notification.
-        fun toDomain(): com.dalvodor.app.domain.model.notifications.Notification? =
-            com.dalvodor.app.domain.model.notifications.Notification(
+        fun toDomain(): com.dalvodor.app.domain.model.notifications.Notification? {
+            return com.dalvodor.app.domain.model.notifications.Notification(
                 id.toString(),
                 NotificationType.values().getOrNull(typeId - 1) ?: return null,
                 idField,
@@ -122,6 +122,7 @@ class LiteResponse {
                     ""
                 }
             )
+        }
     }
 
     @kotlinx.serialization.Serializable

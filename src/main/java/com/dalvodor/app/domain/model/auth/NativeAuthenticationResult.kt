@@ -3,6 +3,7 @@ package com.dalvodor.app.domain.model.auth
 import android.os.Parcel
 import android.os.Parcelable
 import com.dalvodor.app.domain.repositories.result.ErrorResult
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable wrapper for AuthenticationResult
@@ -32,6 +33,23 @@ sealed class NativeAuthenticationResult : Parcelable {
         }
     }
     
+    object Unauthenticated : NativeAuthenticationResult() {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Unauthenticated> = object : Parcelable.Creator<Unauthenticated> {
+            override fun createFromParcel(parcel: Parcel): Unauthenticated {
+                parcel.readInt() // Read a dummy value to maintain parcel consistency
+                return Unauthenticated
+            }
+            override fun newArray(size: Int): Array<Unauthenticated?> {
+                return arrayOfNulls(size)
+            }
+        }
+        override fun describeContents(): Int = 0
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeInt(1) // Write a dummy value to maintain parcel consistency
+        }
+    }
+
     object PasswordWarning : NativeAuthenticationResult() {
         @JvmField
         val CREATOR: Parcelable.Creator<PasswordWarning> = object : Parcelable.Creator<PasswordWarning> {
@@ -160,7 +178,7 @@ sealed class NativeAuthenticationResult : Parcelable {
                             // Factors are decoded through MfaFactor.CREATOR directly, with no
                             // class name stored, matching the bare writeToParcel calls in
                             // writeToParcel.
-                            add(MfaFactor.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<MfaFactor>().createFromParcel(parcel))
                         }
                     }
                     return MfaRequired(stateToken, factors)
@@ -181,13 +199,12 @@ sealed class NativeAuthenticationResult : Parcelable {
         }
 
         /**
-         * Keeps the enrolled factors whose type is in MfaFactorType.getSupportedFactors(), in
+         * Keeps the enrolled factors whose type is in MfaFactorType.supportedFactors, in
          * their original order. The result can be empty even when enrolledFactors is not.
-         * getSupportedFactors() is called once per factor.
          */
         fun getAvailableFactors(): List<MfaFactor> {
             return enrolledFactors.filter { factor ->
-                MfaFactorType.getSupportedFactors().contains(factor.type)
+                MfaFactorType.supportedFactors.contains(factor.type)
             }
         }
     }

@@ -5,15 +5,15 @@ package com.dalvodor.app.domain.repositories.result
  */
 sealed class DomainResult<out T> {
     data class Success<out T : Any>(val data: T) : DomainResult<T>() {
-        override fun getDataOrNull(): T = data
+        override val dataOrNull: T get() = data
     }
 
     data class Error(val errorResult: ErrorResult) : DomainResult<Nothing>() {
-        override fun getDataOrNull(): Nothing? = null
+        override val dataOrNull: Nothing? get() = null
     }
 
     /**
      * Null only for Error, because Success data is always non-null (T is bound to Any).
      */
-    abstract fun getDataOrNull(): T?
+    abstract val dataOrNull: T?
 }

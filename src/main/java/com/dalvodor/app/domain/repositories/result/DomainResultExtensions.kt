@@ -1,8 +1,8 @@
 package com.dalvodor.app.domain.repositories.result
 
 /**
- * Checks the subclass only; read the payload through getDataOrNull.
+ * Checks the subclass only; read the payload through dataOrNull.
  */
-fun <T> DomainResult<T>.isSuccess(): Boolean = this is DomainResult.Success
+val <T> DomainResult<T>.isSuccess: Boolean get() = this is DomainResult.Success
 
 fun <T> DomainResult<T>.isError(): Boolean = this is DomainResult.Error

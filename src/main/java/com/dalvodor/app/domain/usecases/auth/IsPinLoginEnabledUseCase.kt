@@ -12,6 +12,6 @@ class IsPinLoginEnabledUseCase @Inject constructor(
      * Any non-empty stored PIN enables PIN login; its format is not checked.
      */
     operator fun invoke(): Boolean =
-        pinCodeRepository.getCurrentPin().isNotEmpty()
+        !pinCodeRepository.getCurrentPin().isNullOrEmpty()
 
 }

@@ -11,7 +11,7 @@ open class GetProfileUseCase @Inject constructor(
      * Not suspend and not wrapped in DomainResult: the profile is returned directly and any
      * exception propagates.
      */
-    operator fun invoke(): ProfileDetail {
+    operator fun invoke(): ProfileDetail? {
         return profilesRepository.getProfile()
     }
 }

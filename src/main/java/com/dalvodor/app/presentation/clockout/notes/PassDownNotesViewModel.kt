@@ -38,7 +38,7 @@ class PassDownNotesViewModel @Inject constructor(
 
     fun onNext() {
         // This is null when nothing has been entered in notes.
-        sharedClockOutViewModel.setPassDownNotes(notes.value)
+        sharedClockOutViewModel.passDownNotes = notes.value
         val navCommand = if (isManualDateTimeSupported()) {
             NavigationCommand.To(
                 PassDownNotesFragmentDirections.notesToDateTime(

@@ -93,9 +93,9 @@ class TimeReportLayoutConfig(
                 // layout is shown instead. A null location, or canFetchReports() returning false,
                 // changes nothing.
                 if (!location.permissions.passDownReportEnabled && !location.permissions.incidentReportEnabled) {
-                    binding.reportDisabledLayout.root.visibility = View.VISIBLE
+                    binding.reportDisabledLayout?.root?.visibility = View.VISIBLE
                 } else {
-                    binding.reportDisabledLayout.root.visibility = View.GONE
+                    binding.reportDisabledLayout?.root?.visibility = View.GONE
                     // false marks a normal load; pull-to-refresh passes true.
                     timeReportViewModel.fetchReports(location, false)
                     setUpPullToRefresh()
@@ -115,7 +115,7 @@ class TimeReportLayoutConfig(
         }
 
         timeReportViewModel.state?.reportsError?.observe(fragment.viewLifecycleOwner) { result ->
-            fragment.showAlert(result.title, result.message)
+            result?.let { fragment.showAlert(it.title, it.message) }
         }
 
         timeReportViewModel.state?.isCreateReportAllowed?.observe(fragment.viewLifecycleOwner) { allowed ->
@@ -200,7 +200,7 @@ class TimeReportLayoutConfig(
             binding.noReportsMessage.visibility = View.VISIBLE
         } else {
             // keep showing no reports message, when user is clocked out
-            binding.noReportsMessage.visibility = if (timeReportViewModel.isClockedOut) View.VISIBLE else View.GONE
+            binding.noReportsMessage.visibility = if (timeReportViewModel.isClockedOut()) View.VISIBLE else View.GONE
         }
     }
 

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
@@ -30,7 +29,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LoginWelcomeFragment : Fragment() {
+class LoginWelcomeFragment : Hilt_LoginWelcomeFragment() {
 
     @Inject
     lateinit var loginWelcomeViewModelFactory: LoginWelcomeViewModel.Factory
@@ -124,6 +123,7 @@ class LoginWelcomeFragment : Fragment() {
                         PinLoginResult.FAILED -> {
                             binding.pinCodeButton.visibility = View.GONE   // pin login failed, so hide the pin option
                         }
+                        else -> {}
                     }
                     // Clearing the result stops a recreated view from seeing the same result again
                     // and repeating the login or re-hiding the button.

@@ -70,7 +70,7 @@ class LoginWelcomeViewModel @AssistedInject constructor(
      * shows until initialize posts real values.
      */
     val loginButtons: LiveData<Pair<Boolean, Boolean>> =
-        isBiometricLoginEnabled.biFoldMap(isPinLoginEnabled) { biometricLogin, pinLogin ->
+        biFoldMap(isBiometricLoginEnabled, isPinLoginEnabled) { biometricLogin, pinLogin ->
             Pair(biometricLogin, pinLogin)
         }
 
@@ -139,7 +139,7 @@ class LoginWelcomeViewModel @AssistedInject constructor(
      */
     fun initialize() {
         viewModelScope.launch {
-            val isDeviceBiometricSupported = biometricsStatus.isAvailable()
+            val isDeviceBiometricSupported = biometricsStatus.isAvailable
             // The profile is only fetched when biometrics are available on the device; a null
             // profile or null settings counts as not enabled.
             val isBiometricLoginSetupComplete = if (isDeviceBiometricSupported) {

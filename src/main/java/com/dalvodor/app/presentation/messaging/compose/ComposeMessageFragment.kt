@@ -76,6 +76,7 @@ class ComposeMessageFragment : Hilt_ComposeMessageFragment() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
 

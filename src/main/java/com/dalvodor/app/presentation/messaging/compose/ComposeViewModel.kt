@@ -142,11 +142,11 @@ class ComposeViewModel @Inject constructor(
             val profile = getProfileUseCase()
             val input = ConversationInput(
                 subject = "${selectedSubject.value?.title} - ${selectedSubcategory.value?.title}",
-                subjectId = selectedSubject.value?.id ?: 0,
+                categoryId = selectedSubject.value?.id ?: 0,
                 subcategoryId = selectedSubcategory.value?.id ?: 0,
-                contactName = selectedContact.value?.name?: "",
-                contactEmail = selectedContact.value?.email?: "",
-                senderName = profile?.firstName ?: "",
+                recipientDisplayName = selectedContact.value?.name?: "",
+                recipientEmail = selectedContact.value?.email?: "",
+                from = profile?.firstName ?: "",
                 message = typedMessage,
             )
             when (val result = createConversationUseCase(input)) {
@@ -175,7 +175,7 @@ class ComposeViewModel @Inject constructor(
     fun showSubjects() {
         subjects.value?.let {
             val direction = ComposeMessageFragmentDirections.composeToSubjects(
-                MessageSubjectArgs(it))
+                MessageSubjectArgs(it.toMutableList()))
             navigation.postValue(NavigationCommand.To(direction))
         }
     }
@@ -183,7 +183,7 @@ class ComposeViewModel @Inject constructor(
     fun showSubcategories() {
         subcategories.value?.let {
             val direction = ComposeMessageFragmentDirections.composeToSubcategories(
-                MessageSubcategoryArgs(it))
+                MessageSubcategoryArgs(it.toMutableList()))
             navigation.postValue(NavigationCommand.To(direction))
         }
     }

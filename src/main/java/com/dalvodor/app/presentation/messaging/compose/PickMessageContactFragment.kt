@@ -3,7 +3,7 @@ package com.dalvodor.app.presentation.messaging.compose
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalvodor.app.R
 import com.dalvodor.app.domain.model.messaging.MessageContact
 import com.dalvodor.app.extensions.finish

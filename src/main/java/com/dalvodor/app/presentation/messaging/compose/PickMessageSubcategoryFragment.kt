@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.dalvodor.app.R
 import com.dalvodor.app.domain.model.messaging.MessageSubcategory
@@ -46,10 +46,7 @@ class PickMessageSubcategoryFragment : BasePickFragment() {
     // Assumes every adapter item is a MessageSubcategoryItem; any other item type throws
     // ClassCastException here.
     val messageSubcategoryItem = item as MessageSubcategoryItem
-    finish(
-      navController = findNavController(),
-      SELECTED_SUBCATEGORY to messageSubcategoryItem.subcategory
-    )
+    findNavController().finish(SELECTED_SUBCATEGORY to messageSubcategoryItem.subcategory)
   }
 
   fun subcategories(): List<MessageSubcategory> = args.data.subcategories

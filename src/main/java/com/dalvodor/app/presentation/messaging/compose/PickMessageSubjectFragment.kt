@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.dalvodor.app.R
 import com.dalvodor.app.domain.model.messaging.MessageSubject
@@ -46,10 +46,7 @@ class PickMessageSubjectFragment : BasePickFragment() {
     // Assumes the adapter holds only MessageSubjectItem rows; any other item type throws
     // ClassCastException.
     val messageSubjectItem = item as MessageSubjectItem
-    finish(
-      navController = findNavController(),
-      SELECTED_SUBJECT to messageSubjectItem.subject
-    )
+    findNavController().finish(SELECTED_SUBJECT to messageSubjectItem.subject)
   }
 
   fun subjects(): List<MessageSubject> = args.data.subjects

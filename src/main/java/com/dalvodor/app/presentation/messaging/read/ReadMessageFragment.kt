@@ -12,7 +12,7 @@ import com.dalvodor.app.common.NavigationCommand
 import com.dalvodor.app.databinding.FragmentMessagingReadBinding
 import com.dalvodor.app.databinding.LayoutReadMessageBinding
 import com.dalvodor.app.extensions.formatRelativeDate
-import com.dalvodor.app.presentation.base.BaseFragment
+import com.dalvodor.app.presentation.common.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -73,8 +73,8 @@ class ReadMessageFragment : BaseFragment() {
             // A null error shows nothing. Dismissing the alert leaves this screen.
             it?.let { error ->
                 showAlert(
-                    tError = error.title, tMessage = error.message,
-                    callback = { findNavController().popBackStack() }
+                    title = error.title, message = error.message,
+                    onButtonClick = { findNavController().popBackStack() }
                 )
             }
         }

@@ -20,9 +20,9 @@ class ReadMessageFragmentDirections private constructor() {
      * The action id must exist in the navigation graph, and "replyArgs" must match the argument
      * name the reply destination reads.
      */
-    override fun getActionId(): Int = R.id.read_to_reply
+    override val actionId: Int = R.id.read_to_reply
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ReplyMessageArg::class.java)) {
         result.putParcelable("replyArgs", this.replyArgs as Parcelable)

@@ -60,6 +60,7 @@ class ReplyMessageFragment : BaseFragment() {
                         }
                     }
                 }
+                else -> {}
             }
         })
 
@@ -104,8 +105,11 @@ class ReplyMessageFragment : BaseFragment() {
         // The result is handed to the inbox destination before popping, so it is ready when inbox
         // becomes visible again.
         findNavController().setResultTo(R.id.inboxFragment, SEND_REPLY_RESULT, success)
-        // Passing false keeps inbox on the stack and removes every destination above it.
-        findNavController().popBackStack(R.id.inboxFragment, false)
+        // Passing false keeps inbox on the stack and removes every destination above it. Opened
+        // from a notification, inbox is not on the stack, so only this screen is popped.
+        if (!findNavController().popBackStack(R.id.inboxFragment, false)) {
+            findNavController().popBackStack()
+        }
     }
 
     companion object {

@@ -51,7 +51,7 @@ class ReplyMessageViewModel @Inject constructor(
 
     fun onSendClicked() {
         viewModelScope.launch {
-            progressViewModel?.isLoading?.postValue(true)
+            progressViewModel?.isLoading()?.postValue(true)
 
             val profile = getProfileUseCase.invoke()
             // A missing profile or first name sends an empty sender name instead of failing.
@@ -62,7 +62,7 @@ class ReplyMessageViewModel @Inject constructor(
             }
             // Loading is cleared after both success and error. An exception thrown by either use
             // case would skip this line.
-            progressViewModel?.isLoading?.postValue(false)
+            progressViewModel?.isLoading()?.postValue(false)
         }
     }
 

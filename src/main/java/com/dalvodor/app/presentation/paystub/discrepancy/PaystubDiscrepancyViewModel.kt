@@ -44,7 +44,7 @@ class PaystubDiscrepancyViewModel @Inject constructor(
     this.progressViewModel = progressViewModel
     // Uses value rather than postValue so the loader shows before the coroutine runs. Later
     // updates come from the coroutine and are posted.
-    progressViewModel.isLoading.value = true
+    progressViewModel.isLoading().value = true
     viewModelScope.launch {
       // Subjects are requested only after paystubs load successfully. Each error branch clears
       // loading itself, because returning skips the final clear.
@@ -53,7 +53,7 @@ class PaystubDiscrepancyViewModel @Inject constructor(
           is DomainResult.Success -> paystubs.postValue(data)
           is DomainResult.Error -> {
             error.postValue(errorResult)
-            progressViewModel.isLoading.postValue(false)
+            progressViewModel.isLoading().postValue(false)
             return@launch
           }
         }
@@ -64,12 +64,12 @@ class PaystubDiscrepancyViewModel @Inject constructor(
           is DomainResult.Success -> subjects.postValue(data)
           is DomainResult.Error -> {
             error.postValue(errorResult)
-            progressViewModel.isLoading.postValue(false)
+            progressViewModel.isLoading().postValue(false)
             return@launch
           }
         }
       }
-      progressViewModel.isLoading.postValue(false)
+      progressViewModel.isLoading().postValue(false)
     }
   }
 

@@ -11,6 +11,7 @@ import com.dalvodor.app.R
 import com.dalvodor.app.databinding.FragmentPaystubHistoryBinding
 import com.dalvodor.app.databinding.LayoutCardInfoBinding
 import com.dalvodor.app.extensions.openPdfFileWithContentProvider
+import com.dalvodor.app.presentation.common.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -102,7 +103,7 @@ class PaystubHistoryFragment : BaseFragment() {
                 showAlert(
                     title = it.title,
                     message = it.message,
-                    onCloseAction = { findNavController().popBackStack() }
+                    onButtonClick = { findNavController().popBackStack() }
                 )
             }
         }

@@ -97,7 +97,7 @@ class CreateReportViewModel @Inject constructor(
     }
 
     private fun getClockedInLocationInfo() {
-        progressViewModel?.isLoading?.postValue(true)
+        progressViewModel?.isLoading()?.postValue(true)
         viewModelScope.launch {
             try {
                 withTimeout(TIME_OUT_MILLIS) {
@@ -119,7 +119,7 @@ class CreateReportViewModel @Inject constructor(
                 // caught here and sent to the UI instead of failing the coroutine.
                 showTimeOut(ex)
             } finally {
-                progressViewModel?.isLoading?.postValue(false)
+                progressViewModel?.isLoading()?.postValue(false)
             }
         }
     }
@@ -140,14 +140,14 @@ class CreateReportViewModel @Inject constructor(
                 } catch (ex: TimeoutCancellationException) {
                     showTimeOut(ex)
                 } finally {
-                    progressViewModel?.isLoading?.postValue(false)
+                    progressViewModel?.isLoading()?.postValue(false)
                 }
             }
         }
     }
 
     private suspend fun fetchTemplates(locationId: Int) {
-        progressViewModel?.isLoading?.postValue(true)
+        progressViewModel?.isLoading()?.postValue(true)
         val result = getIncidentReportTemplateUseCase.invoke(locationId)
         when (result) {
             is DomainResult.Success -> {
@@ -159,7 +159,7 @@ class CreateReportViewModel @Inject constructor(
         }
         // Not reached on timeout or cancellation; the caller's finally clears loading in that
         // case.
-        progressViewModel?.isLoading?.postValue(false)
+        progressViewModel?.isLoading()?.postValue(false)
     }
 
     /**
@@ -187,6 +187,7 @@ class CreateReportViewModel @Inject constructor(
                 else
                     navigation.value = NavigationCommand.Back
             }
+            else -> {}
         }
     }
 
@@ -300,13 +301,13 @@ class CreateReportViewModel @Inject constructor(
      * Next is enabled when either report type's input is valid.
      */
     val nextEnabled: LiveData<Boolean> =
-        incidentSubmitEnabled.biFoldMapNullable(passDownSubmitEnabled) { v1, v2 ->
+        biFoldMapNullable(incidentSubmitEnabled, passDownSubmitEnabled) { v1, v2 ->
             Timber.d("Next enabled: incidentEnabled=$v1 , passDownEnabled=$v2")
             (v1 == true || v2 == true)
         }
 
     private fun onSubmitPassDown(report: String) {
-        progressViewModel?.isLoading?.postValue(true)
+        progressViewModel?.isLoading()?.postValue(true)
         val input =
             CreateReportInput(
                 clockedInLocation.value?.id ?: 0,
@@ -333,7 +334,7 @@ class CreateReportViewModel @Inject constructor(
             } catch (ex: TimeoutCancellationException) {
                 showTimeOut(ex)
             } finally {
-                progressViewModel?.isLoading?.postValue(false)
+                progressViewModel?.isLoading()?.postValue(false)
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.core.view.isGone
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalvodor.app.R
 import com.dalvodor.app.databinding.FragmentReportDetailsBinding
 import com.dalvodor.app.domain.model.report.ReportType
@@ -51,8 +51,8 @@ class ReportDetailsFragment : BaseFragment() {
     lifecycleScope.launchWhenStarted {
       viewModel.initialize(
         progressViewModel = progressViewModel,
-        reportID = args.reportId,
-        locationID = args.locationId
+        reportId = args.reportId,
+        locationId = args.locationId
       )
 
       viewModel.status.observe(viewLifecycleOwner) { status ->

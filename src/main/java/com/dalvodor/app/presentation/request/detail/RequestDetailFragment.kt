@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalvodor.app.R
 import com.dalvodor.app.common.NavigationCommand
 import com.dalvodor.app.databinding.FragmentRequestDetailBinding
@@ -72,6 +72,7 @@ class RequestDetailFragment : Hilt_RequestDetailFragment() {
                         findNavController().navigate(destination)
                     }
                 }
+                else -> Unit
             }
         }
 

@@ -80,7 +80,7 @@ class RequestDetailViewModel @Inject constructor(
     private lateinit var uniformLabels: UniformSelectionLabels
 
     val navigation = SingleLiveEvent<NavigationCommand>()
-    val error = SingleLiveEvent<ErrorResult?>()
+    val error = SingleLiveEvent<ErrorResult>()
 
     val request = MutableLiveData<Request>()
     val isLoading = MutableLiveData(false)
@@ -101,7 +101,7 @@ class RequestDetailViewModel @Inject constructor(
     /**
      * Emits whatever badge getRequestStatusBadgeFromString gives for the report's status string.
      */
-    val badge: LiveData<RequestStatusBadge?> = request.map { it.status }
+    val badge: LiveData<RequestStatusBadge> = request.map { it.status }
 
     val requestTypeCell = MutableLiveData(RequestReportHorizontalItem())
     fun setRequestTypeCell(cell: RequestReportHorizontalItem) {
@@ -155,7 +155,7 @@ class RequestDetailViewModel @Inject constructor(
         // loading for the whole fetch.
         viewModelScope.launch {
             isLoading.value = true
-            progressViewModel.isLoading.value = true
+            progressViewModel.isLoading().value = true
 
             when (requestType) {
                 RequestItemType.SUPPLIES -> {
@@ -164,19 +164,19 @@ class RequestDetailViewModel @Inject constructor(
 
                     when (supplyReportResult) {
                         is DomainResult.Success<SupplyRequestResponse> -> {}
-                        is DomainResult.Error<*> -> {
+                        is DomainResult.Error -> {
                             // show error message
                             error.value = supplyReportResult.errorResult
                             // Every exit path resets both loading flags. Any new early return must
                             // reset them too, or both spinners stay on.
-                            progressViewModel.isLoading.value = false
+                            progressViewModel.isLoading().value = false
                             isLoading.value = false
                             return@launch
                         }
                         else -> {
                             // A result that is neither Success nor Error ends the load with no
                             // error and leaves request unchanged.
-                            progressViewModel.isLoading.value = false
+                            progressViewModel.isLoading().value = false
                             isLoading.value = false
                             return@launch
                         }
@@ -188,16 +188,16 @@ class RequestDetailViewModel @Inject constructor(
                     val reportItems: List<RequestDetailsItem> = getSupplyReportItems(report)
                     request.value = Request(
                         reportId = report.reportId,
-                        requestType = RequestItemType.SUPPLIES,
-                        requestItems = reportItems,
+                        type = RequestItemType.SUPPLIES,
+                        items = reportItems,
                         status = Request.getRequestStatusBadgeFromString(report.status),
-                        submitted = report.createdOn,
+                        dateSubmitted = report.createdOn,
                         lastUpdated = report.updatedOn,
                         responseMessage = report.responses
                     )
                     // Cleared only after request is set, so observers never see loading end before
                     // the data arrives.
-                    progressViewModel.isLoading.value = false
+                    progressViewModel.isLoading().value = false
                     isLoading.value = false
                 }
                 RequestItemType.UNIFORM -> {
@@ -206,15 +206,15 @@ class RequestDetailViewModel @Inject constructor(
 
                     when (uniformReportResult) {
                         is DomainResult.Success<UniformResponse> -> {}
-                        is DomainResult.Error<*> -> {
+                        is DomainResult.Error -> {
                             // show error message
                             error.value = uniformReportResult.errorResult
-                            progressViewModel.isLoading.value = false
+                            progressViewModel.isLoading().value = false
                             isLoading.value = false
                             return@launch
                         }
                         else -> {
-                            progressViewModel.isLoading.value = false
+                            progressViewModel.isLoading().value = false
                             isLoading.value = false
                             return@launch
                         }
@@ -224,20 +224,20 @@ class RequestDetailViewModel @Inject constructor(
                     val reportItems: List<RequestDetailsItem> = getUniformReportItems(report)
                     request.value = Request(
                         reportId = report.reportId,
-                        requestType = RequestItemType.UNIFORM,
-                        requestItems = reportItems,
+                        type = RequestItemType.UNIFORM,
+                        items = reportItems,
                         status = Request.getRequestStatusBadgeFromString(report.status),
-                        submitted = report.createdOn,
+                        dateSubmitted = report.createdOn,
                         lastUpdated = report.updatedOn,
                         responseMessage = report.responses
                     )
-                    progressViewModel.isLoading.value = false
+                    progressViewModel.isLoading().value = false
                     isLoading.value = false
                 }
                 else -> {
                     // Request types other than SUPPLIES and UNIFORM load nothing, and request
                     // keeps its previous value.
-                    progressViewModel.isLoading.value = false
+                    progressViewModel.isLoading().value = false
                     isLoading.value = false
                     return@launch
                 }

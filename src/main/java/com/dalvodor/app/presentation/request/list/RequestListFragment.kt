@@ -43,7 +43,7 @@ class RequestListFragment : Hilt_RequestListFragment() {
     setupRecyclerView()
     // Must run before getRequests so the progress and configuration view models are set when
     // loading starts.
-    viewModel.initialize(getProgressViewModel(), getConfigurationViewModel())
+    viewModel.initialize(progressViewModel, configurationViewModel)
     viewModel.getRequests()
     viewModel.error.observe(viewLifecycleOwner) {
       showAlert(it.title, it.message) {

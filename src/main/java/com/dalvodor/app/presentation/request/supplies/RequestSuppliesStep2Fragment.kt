@@ -66,7 +66,7 @@ class RequestSuppliesStep2Fragment : BaseFragment() {
                 showAlert(
                     title = it.title,
                     message = it.message,
-                    action = { findNavController().popBackStack() },
+                    onButtonClick = { findNavController().popBackStack() },
                 )
             }
             navigation.observe(viewLifecycleOwner) { navigationCommand ->
@@ -92,24 +92,23 @@ class RequestSuppliesStep2Fragment : BaseFragment() {
             // Each change both stores the display names in the shared request and redraws all four
             // items.
             supplySelections.observe(viewLifecycleOwner) { updatedSupplyOptions ->
-                this@RequestSuppliesStep2Fragment.requestViewModel.setSupplySelections(
+                this@RequestSuppliesStep2Fragment.requestViewModel.supplySelections =
                     SupplyRequest(
                         officeSupplies = OfficeSupplyRequest(updatedSupplyOptions.officeSupplies.displayName),
                         cleaningSupplies = CleaningSuppliesRequest(updatedSupplyOptions.cleaningSupplies.displayName),
                         equipment = EquipmentRequest(updatedSupplyOptions.equipment.displayName),
                         other = OtherRequest(updatedSupplyOptions.other.displayName),
-                    ),
-                )
-                configureSupplyItem(binding.officeSupplies, false, updatedSupplyOptions.officeSupplies)
-                configureSupplyItem(binding.cleaningSupplies, false, updatedSupplyOptions.cleaningSupplies)
-                configureSupplyItem(binding.equipment, false, updatedSupplyOptions.equipment)
-                configureSupplyItem(binding.other, false, updatedSupplyOptions.other)
+                    )
+                binding.officeSupplies.configureSupplyItem(false, updatedSupplyOptions.officeSupplies)
+                binding.cleaningSupplies.configureSupplyItem(false, updatedSupplyOptions.cleaningSupplies)
+                binding.equipment.configureSupplyItem(false, updatedSupplyOptions.equipment)
+                binding.other.configureSupplyItem(false, updatedSupplyOptions.other)
             }
         }
         // Listeners are attached on every view creation. If `requestViewModel` is null, none are
         // attached and the button state is never updated here.
         viewModel.requestViewModel?.requestForms?.forEach {
-            it?.setOnChanged {
+            it?.onChanged = {
                 // `== true` treats a null model as no requested items, which keeps the button
                 // disabled.
                 binding.buttonAction.isEnabled = viewModel.requestViewModel?.hasRequestedSupplyItems() == true

@@ -22,8 +22,8 @@ class BlazersViewModel @Inject constructor() : RequestItemFormViewModel() {
     var blazerLength = RequiredField<String>()
 
     // Valid only when a non-zero number is entered
-    var quantity: RequiredField<String> = RequiredField { liveData ->
-        val quantity = liveData.value?.toIntOrNull()
+    var quantity: RequiredField<String> = RequiredField {
+        val quantity = value?.toIntOrNull()
         quantity != null && quantity != 0
     }
 
@@ -47,13 +47,13 @@ class BlazersViewModel @Inject constructor() : RequestItemFormViewModel() {
         return true
     }
 
-    override fun getType() = RequestItem.ItemType.BLAZERS
+    override val type = RequestItem.ItemType.BLAZERS
 
     /**
      * Declared after fields on purpose, since property initializers run top to bottom and fields
      * must already exist here. Re-evaluated whenever any field's data changes.
      */
-    val isDoneEnabled: LiveData<Boolean> = fields.map { it.data }.multiFoldMapNullable {
+    val isDoneEnabled: LiveData<Boolean> = multiFoldMapNullable(fields.map { it.data }) {
         isRequested()
     }
 

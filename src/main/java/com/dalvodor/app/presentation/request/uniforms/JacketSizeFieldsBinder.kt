@@ -49,7 +49,7 @@ class JacketSizeFieldsBinder(
                 fieldBinding.root.setOnClickListener(
                     DropdownFieldClickListener(
                         fragment = fragment,
-                        data = jacketSizeItems
+                        pickerItems = jacketSizeItems
                     )
                 )
 

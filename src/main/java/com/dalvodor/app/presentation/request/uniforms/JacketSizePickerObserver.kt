@@ -10,7 +10,7 @@ import com.dalvodor.app.presentation.common.RequiredField
  * @property field The `RequiredField` associated with the Jacket Size field.
  */
 class JacketSizePickerObserver(
-    private val field: RequiredField?
+    private val field: RequiredField<JacketSizeDropDown>?
 ) : Observer<Any?> {
     /**
      * Handles changes to the selected Jacket Size item.
@@ -23,7 +23,7 @@ class JacketSizePickerObserver(
         if ((itm as PickerItem).data is JacketSizeDropDown) {
             // postValue hands the value to the main thread later, so the dropdown label updates
             // after this call returns.
-            field?.data?.postValue(itm.data)
+            field?.data?.postValue(itm.data as JacketSizeDropDown)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextWatcher
 
 import com.dalvodor.app.presentation.common.RequiredField
 
-class MultiLineTextFieldWatcher(private val field: RequiredField?) : TextWatcher {
+class MultiLineTextFieldWatcher(private val field: RequiredField<String>?) : TextWatcher {
 
     /**
      * Writes the whole current text on every edit. A null field makes edits go nowhere.

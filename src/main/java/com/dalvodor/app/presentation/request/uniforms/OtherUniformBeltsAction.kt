@@ -1,6 +1,5 @@
 package com.dalvodor.app.presentation.request.uniforms
 
-import android.os.Parcelable
 import android.view.LayoutInflater
 
 import androidx.navigation.fragment.findNavController
@@ -54,7 +53,7 @@ internal class OtherUniformBeltsAction(private val owner: OtherUniformFragment) 
             owner.findNavController()
                 .currentBackStackEntry
                 ?.savedStateHandle
-                ?.getLiveData<PickerItem<out Parcelable>>("SimplePickerFragment.SELECTED_ITEM")
+                ?.getLiveData<PickerItem>("SimplePickerFragment.SELECTED_ITEM")
                 ?.observe(owner.viewLifecycleOwner, BeltStyleSelectionObserver(field))
         }
         // quantity

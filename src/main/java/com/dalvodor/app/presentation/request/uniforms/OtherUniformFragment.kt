@@ -6,9 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.activity.OnBackPressedCallback
-import androidx.core.widget.addTextChangedListener
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -32,8 +30,13 @@ class OtherUniformFragment : BaseFragment() {
     /**
      * Activity-scoped, so selections survive moving between request steps.
      */
-    private val requestViewModel: RequestViewModel by activityViewModels()
-    private lateinit var binding: FragmentRequestUniformsStep2OtherBinding
+    internal val requestViewModel: RequestViewModel by createViewModelLazy(
+        RequestViewModel::class,
+        OtherUniformActivityViewModelStore(this),
+        OtherUniformFragmentActivityExtras(null, this),
+        OtherUniformFragmentActivityFactory(this)
+    )
+    internal lateinit var binding: FragmentRequestUniformsStep2OtherBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,14 +60,10 @@ class OtherUniformFragment : BaseFragment() {
             // is null, every binding in this block does nothing.
             requestViewModel.otherUniformItem?.initialize(requestViewModel)
             // Tied to the view lifecycle, so the callback is dropped when the view is destroyed.
-            // Back pops only this entry.
+            // Back goes through onCancel, which restores the values held on entry.
             requireActivity().onBackPressedDispatcher.addCallback(
                 viewLifecycleOwner,
-                object : OnBackPressedCallback(true) {
-                    override fun handleOnBackPressed() {
-                        findNavController().popBackStack()
-                    }
-                }
+                OtherUniformBackCallback(this@OtherUniformFragment)
             )
             // Custom commands are handled elsewhere and ignored here. Unknown command types are
             // only logged.
@@ -80,42 +79,42 @@ class OtherUniformFragment : BaseFragment() {
             bindCheckbox(
                 binding.coveralls,
                 requestViewModel.otherUniformItem?.coverallsSelection,
-                { }
+                CoverallsFieldsSetup(this@OtherUniformFragment)
             )
 
             bindCheckbox(
                 binding.rainwear,
                 requestViewModel.otherUniformItem?.rainwearSelection,
-                { }
+                RainwearFieldsBinder(this@OtherUniformFragment)
             )
 
             bindCheckbox(
                 binding.jacket,
                 requestViewModel.otherUniformItem?.jacketSelection,
-                { }
+                JacketSizeFieldsBinder(this@OtherUniformFragment)
             )
 
             bindCheckbox(
                 binding.ties,
                 requestViewModel.otherUniformItem?.tieSelection,
-                { }
+                OtherUniformTiesAction(this@OtherUniformFragment)
             )
 
             bindCheckbox(
                 binding.belts,
                 requestViewModel.otherUniformItem?.beltSelection,
-                { }
+                OtherUniformBeltsAction(this@OtherUniformFragment)
             )
 
             bindCheckbox(
                 binding.additionalItems,
                 requestViewModel.otherUniformItem?.additionalItemsSelection,
-                { }
+                OtherUniformAdditionalItemsAction(this@OtherUniformFragment)
             )
         }
     }
 
-    private fun bindTextField(
+    internal fun bindTextField(
         fieldBinding: LayoutFieldLabelTextSinglelineBinding,
         label: String?,
         field: RequiredField<String>?,
@@ -126,12 +125,12 @@ class OtherUniformFragment : BaseFragment() {
         // meantime.
         fieldBinding.value = field?.data?.value
         field?.data?.observe(viewLifecycleOwner) { fieldBinding.value = it }
-        // Typed text flows back into the field; null text is stored as null.
-        fieldBinding.valueView.addTextChangedListener(afterTextChanged = { field?.data?.value = it?.toString() })
+        // Typed text flows back into the field.
+        fieldBinding.valueView.addTextChangedListener(TextFieldWatcher(field))
         fieldBinding.hint = hint
     }
 
-    private fun bindTextFieldWithError(
+    internal fun bindTextFieldWithError(
         fieldBinding: LayoutFieldLabelNumericQuantityBinding,
         label: String?,
         field: RequiredField<String>?,
@@ -141,20 +140,20 @@ class OtherUniformFragment : BaseFragment() {
         fieldBinding.label = label
         fieldBinding.value = field?.data?.value
         field?.data?.observe(viewLifecycleOwner) { fieldBinding.value = it }
-        fieldBinding.valueView.addTextChangedListener(afterTextChanged = { field?.data?.value = it?.toString() })
+        fieldBinding.valueView.addTextChangedListener(TextFieldWithErrorWatcher(field))
         showError?.observe(viewLifecycleOwner) { fieldBinding.showError = it }
         // Set last so it overrides whatever input type the layout declared.
         fieldBinding.valueView.inputType = inputType
     }
 
-    private fun bindMultiLineTextField(
+    internal fun bindMultiLineTextField(
         fieldBinding: LayoutFieldLabelTextMultilineBinding,
         field: RequiredField<String>?,
         hint: String? = null
     ) {
         fieldBinding.value = field?.data?.value
         field?.data?.observe(viewLifecycleOwner) { fieldBinding.value = it }
-        fieldBinding.valueView.addTextChangedListener(afterTextChanged = { field?.data?.value = it?.toString() })
+        fieldBinding.valueView.addTextChangedListener(MultiLineTextFieldWatcher(field))
         fieldBinding.hint = hint
     }
 
@@ -170,13 +169,9 @@ class OtherUniformFragment : BaseFragment() {
     ) {
         fieldBinding.label = label
         fieldBinding.value = valueGetter(field?.data?.value)
-        field?.data?.observe(viewLifecycleOwner) { fieldBinding.value = valueGetter(it) }
+        field?.data?.observe(viewLifecycleOwner, DropdownFieldObserver(fieldBinding, valueGetter))
 
-        fieldBinding.root.setOnClickListener {
-            findNavController().navigate(
-                OtherUniformFragmentDirections.actionOtherUniformFragmentToSimplePickerFragment(pickerItems.toTypedArray())
-            )
-        }
+        fieldBinding.root.setOnClickListener(DropdownFieldClickListener(this, pickerItems))
 
         // The picker hands its selection back through the saved state of this back stack entry
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<PickerItem>("SimplePickerFragment.SELECTED_ITEM")

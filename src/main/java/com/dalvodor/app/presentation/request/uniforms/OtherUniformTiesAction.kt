@@ -1,6 +1,5 @@
 package com.dalvodor.app.presentation.request.uniforms
 
-import android.os.Parcelable
 import android.view.LayoutInflater
 
 import androidx.navigation.fragment.findNavController
@@ -35,15 +34,15 @@ internal class OtherUniformTiesAction(private val owner: OtherUniformFragment) :
                 value?.selection ?: owner.getString(R.string.dropdown_value_none)
             // With no uniform item the field is null, so no value observer is attached and the
             // dropdown keeps the none text.
-            field?.data?.observe(owner.viewLifecycleOwner, TieLengthValueObserver(fieldBinding, owner))
+            field?.data?.observe(owner.viewLifecycleOwner, TieLengthDropdownObserver(fieldBinding, owner))
             fieldBinding.root.setOnClickListener(DropdownFieldClickListener(owner, pickerChoices))
             // Every pick saved under this result key reaches every observer registered on it, and
             // the colour and belt style pickers use the same key.
             owner.findNavController()
                 .currentBackStackEntry
                 ?.savedStateHandle
-                ?.getLiveData<PickerItem<out Parcelable>>("SimplePickerFragment.SELECTED_ITEM")
-                ?.observe(owner.viewLifecycleOwner, TieLengthSelectionObserver(field))
+                ?.getLiveData<PickerItem>("SimplePickerFragment.SELECTED_ITEM")
+                ?.observe(owner.viewLifecycleOwner, TieLengthPickerObserver(field))
         }
         // Works like the length dropdown, but for colour options and TieColorDropDown values.
         owner.requestViewModel.uniformOptions?.other?.tieColor?.let { choices ->
@@ -58,13 +57,13 @@ internal class OtherUniformTiesAction(private val owner: OtherUniformFragment) :
             val value = field?.data?.value as TieColorDropDown?
             fieldBinding.value =
                 value?.selection ?: owner.getString(R.string.dropdown_value_none)
-            field?.data?.observe(owner.viewLifecycleOwner, TieColorValueObserver(fieldBinding, owner))
+            field?.data?.observe(owner.viewLifecycleOwner, TieColorDropdownObserver(fieldBinding, owner))
             fieldBinding.root.setOnClickListener(DropdownFieldClickListener(owner, pickerChoices))
             owner.findNavController()
                 .currentBackStackEntry
                 ?.savedStateHandle
-                ?.getLiveData<PickerItem<out Parcelable>>("SimplePickerFragment.SELECTED_ITEM")
-                ?.observe(owner.viewLifecycleOwner, TieColorSelectionObserver(field))
+                ?.getLiveData<PickerItem>("SimplePickerFragment.SELECTED_ITEM")
+                ?.observe(owner.viewLifecycleOwner, TieColorPickerObserver(field))
         }
         // quantity
         run {

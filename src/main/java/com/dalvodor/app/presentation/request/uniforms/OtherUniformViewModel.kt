@@ -31,20 +31,20 @@ class OtherUniformViewModel @Inject constructor() : RequestItemFormViewModel() {
      * A selection counts as required only when checked, so unchecked items ask nothing of their
      * detail fields.
      */
-    var coverallsSelection = RequiredField<Boolean>(required = { it.data.value == true })
+    var coverallsSelection = RequiredField<Boolean>(isRequiredWhen = { data.value == true })
 
-    var coverallsSize = RequiredField<CoverallSizeDropDown>(required = {
+    var coverallsSize = RequiredField<CoverallSizeDropDown>(isRequiredWhen = {
         coverallsSelection.isRequired()
     })
 
     /**
      * "3" passes, while "0", "", "abc" and null fail; negative numbers are not rejected here.
      */
-    var coverallsQuantity = RequiredField<String>(required = {
+    var coverallsQuantity = RequiredField<String>(isRequiredWhen = {
         coverallsSelection.isRequired()
-    }, validator = { data ->
+    }, hasValueWhen = {
         // Returns false if data is not a valid number, or if 0
-        data.value?.toIntOrNull()?.let { it != 0 } ?: false
+        value?.toIntOrNull()?.let { it != 0 } ?: false
     })
 
     /**
@@ -55,81 +55,81 @@ class OtherUniformViewModel @Inject constructor() : RequestItemFormViewModel() {
         value?.toIntOrNull() == 0
     }
 
-    var rainwearSelection = RequiredField<Boolean>(required = { it.data.value == true })
+    var rainwearSelection = RequiredField<Boolean>(isRequiredWhen = { data.value == true })
 
-    var rainwearSize = RequiredField<RainwearSizeDropDown>(required = {
+    var rainwearSize = RequiredField<RainwearSizeDropDown>(isRequiredWhen = {
         rainwearSelection.isRequired()
     })
 
-    var rainwearQuantity = RequiredField<String>(required = {
+    var rainwearQuantity = RequiredField<String>(isRequiredWhen = {
         rainwearSelection.isRequired()
-    }, validator = {
-        it.value?.toIntOrNull()?.let { it != 0 } ?: false
+    }, hasValueWhen = {
+        value?.toIntOrNull()?.let { it != 0 } ?: false
     })
 
     val showRainwearQuantityError = rainwearQuantity.data.map { value ->
         value?.toIntOrNull() == 0
     }
 
-    var jacketSelection = RequiredField<Boolean>(required = { it.data.value == true })
+    var jacketSelection = RequiredField<Boolean>(isRequiredWhen = { data.value == true })
 
-    var jacketSize = RequiredField<JacketSizeDropDown>(required = {
+    var jacketSize = RequiredField<JacketSizeDropDown>(isRequiredWhen = {
         jacketSelection.isRequired()
     })
 
-    var jacketQuantity = RequiredField<String>(required = {
+    var jacketQuantity = RequiredField<String>(isRequiredWhen = {
         jacketSelection.isRequired()
-    }, validator = {
-        it.value?.toIntOrNull()?.let { it != 0 } ?: false
+    }, hasValueWhen = {
+        value?.toIntOrNull()?.let { it != 0 } ?: false
     })
 
     val showJacketQuantityError = jacketQuantity.data.map { value ->
         value?.toIntOrNull() == 0
     }
 
-    var tieSelection = RequiredField<Boolean>(required = { it.data.value == true })
+    var tieSelection = RequiredField<Boolean>(isRequiredWhen = { data.value == true })
 
-    var tieLength = RequiredField<TieLengthDropDown>(required = {
+    var tieLength = RequiredField<TieLengthDropDown>(isRequiredWhen = {
         tieSelection.isRequired()
     })
 
-    var tieColor = RequiredField<TieColorDropDown>(required = {
+    var tieColor = RequiredField<TieColorDropDown>(isRequiredWhen = {
         tieSelection.isRequired()
     })
 
-    var tieQuantity = RequiredField<String>(required = {
+    var tieQuantity = RequiredField<String>(isRequiredWhen = {
         tieSelection.isRequired()
-    }, validator = {
-        it.value?.toIntOrNull()?.let { it != 0 } ?: false
+    }, hasValueWhen = {
+        value?.toIntOrNull()?.let { it != 0 } ?: false
     })
 
     val showTieQuantityError = tieQuantity.data.map { value ->
         value?.toIntOrNull() == 0
     }
 
-    var beltSelection = RequiredField<Boolean>(required = { it.data.value == true })
+    var beltSelection = RequiredField<Boolean>(isRequiredWhen = { data.value == true })
 
-    var beltSize = RequiredField<String>(required = {
+    var beltSize = RequiredField<String>(isRequiredWhen = {
         beltSelection.isRequired()
     })
 
-    var beltStyle = RequiredField<BeltStyleDropDown>(required = {
+    var beltStyle = RequiredField<BeltStyleDropDown>(isRequiredWhen = {
         beltSelection.isRequired()
     })
 
-    var beltQuantity = RequiredField<String>(required = {
+    var beltQuantity = RequiredField<String>(isRequiredWhen = {
         beltSelection.isRequired()
-    }, validator = {
-        it.value?.toIntOrNull()?.let { it != 0 } ?: false
+    }, hasValueWhen = {
+        value?.toIntOrNull()?.let { it != 0 } ?: false
     })
 
     val showBeltQuantityError = beltQuantity.data.map { value ->
         value?.toIntOrNull() == 0
     }
 
-    var additionalItemsSelection = RequiredField<Boolean>(required = { it.data.value == true })
+    var additionalItemsSelection = RequiredField<Boolean>(isRequiredWhen = { data.value == true })
 
-    var additionalItemsNotes = RequiredField<String>(required = {
+    var additionalItemsNotes = RequiredField<String>(isRequiredWhen = {
         additionalItemsSelection.isRequired()
     })
 
@@ -169,7 +169,7 @@ class OtherUniformViewModel @Inject constructor() : RequestItemFormViewModel() {
      * still be null above it.
      */
     private val isDoneEnabled =
-            fields.map { it.data }.multiFoldMapNullable { isRequested() }
+            multiFoldMapNullable(fields.map { it.data }) { isRequested() }
 
     fun isDoneEnabled(): LiveData<Boolean> {
         return isDoneEnabled

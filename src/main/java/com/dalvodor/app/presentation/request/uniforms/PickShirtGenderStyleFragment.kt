@@ -3,7 +3,7 @@ package com.dalvodor.app.presentation.request.uniforms
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalvodor.app.R
 import com.dalvodor.app.extensions.finish
 import com.dalvodor.app.presentation.common.BasePickFragment

@@ -49,7 +49,7 @@ class RainwearFieldsBinder(
                 fieldBinding.root.setOnClickListener(
                     DropdownFieldClickListener(
                         fragment = fragment,
-                        data = rainwearSizeItems
+                        pickerItems = rainwearSizeItems
                     )
                 )
 
@@ -61,7 +61,7 @@ class RainwearFieldsBinder(
                     ?.getLiveData<PickerItem>("SimplePickerFragment.SELECTED_ITEM")
                     ?.observe(
                         fragment.viewLifecycleOwner,
-                        RainwearSizePickerObserver(field)
+                        PickedRainwearSizeObserver(field)
                     )
             }
         }

@@ -56,7 +56,7 @@ class RequestUniformsStep2Fragment : BaseFragment() {
 
         viewModel.uniformOptions.observe(viewLifecycleOwner, {
             // Copies loaded options into the shared view model for later steps.
-            requestViewModel.setUniformOptions(it)
+            requestViewModel.uniformOptions = it
         })
 
         viewModel.error.observe(viewLifecycleOwner, {

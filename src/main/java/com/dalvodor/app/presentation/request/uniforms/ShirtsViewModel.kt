@@ -29,7 +29,7 @@ class ShirtsViewModel @Inject constructor(
     var shirtType: RequiredField<String> = RequiredField()
 
     var shirtStyle: RequiredField<String> = RequiredField(
-        overrideIsRequired = {
+        isRequiredWhen = {
             showShirtStyle()
         }
     )
@@ -38,7 +38,7 @@ class ShirtsViewModel @Inject constructor(
         Transformations.map(shirtType.data) { shirtStyle.isRequired() }
 
     var neckSize: RequiredField<String> = RequiredField(
-        overrideIsRequired = {
+        isRequiredWhen = {
             shirtType.hasValue()
         }
     )
@@ -47,7 +47,7 @@ class ShirtsViewModel @Inject constructor(
         Transformations.map(shirtType.data) { shirtType.isRequired() }
 
     var shirtGenderStyle: RequiredField<String> = RequiredField(
-        overrideIsRequired = {
+        isRequiredWhen = {
             if (featureFlagRepository.arePhase2cFeaturesEnabled()) {
                 // Gender style is asked only with the phase 2c flag on and a button-down type.
                 isButtonDown()
@@ -61,7 +61,7 @@ class ShirtsViewModel @Inject constructor(
         Transformations.map(shirtGenderStyle.data) { shirtGenderStyle.isRequired() }
 
     var sleeveLength: RequiredField<String> = RequiredField(
-        overrideIsRequired = {
+        isRequiredWhen = {
             isLongSleeve() && isButtonDown()
         }
     )
@@ -71,11 +71,11 @@ class ShirtsViewModel @Inject constructor(
 
     /** Valid only when the quantity is a non-zero number */
     var quantity: RequiredField<String> = RequiredField(
-        overrideIsRequired = {
+        isRequiredWhen = {
             shirtType.hasValue()
         },
-        overrideIsValid = {
-            it.value?.toIntOrNull().let {
+        hasValueWhen = {
+            value?.toIntOrNull().let {
                 // Any parsed non-zero integer counts as valid, so "3" and "-2" pass while "0", ""
                 // and "abc" fail.
                 it != null && it != 0
@@ -116,8 +116,7 @@ class ShirtsViewModel @Inject constructor(
      * Recomputed whenever any field's data changes, enabling Done only when every field is valid.
      */
     val isDoneEnabled: LiveData<Boolean> =
-        fields.map { it.data }
-            .multiFoldMapNullable { isRequested() }
+        multiFoldMapNullable(fields.map { it.data }) { isRequested() }
 
     private fun showShirtStyle() =
         featureFlagRepository.arePhase2cFeaturesEnabled() ||

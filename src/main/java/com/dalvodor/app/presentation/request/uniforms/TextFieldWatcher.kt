@@ -5,7 +5,7 @@ import android.text.TextWatcher
 
 import com.dalvodor.app.presentation.common.RequiredField
 
-class TextFieldWatcher (private val field: RequiredField?) : TextWatcher {
+class TextFieldWatcher (private val field: RequiredField<String>?) : TextWatcher {
     /**
      * Stores the complete text after each change. If the field is null, nothing is stored.
      */

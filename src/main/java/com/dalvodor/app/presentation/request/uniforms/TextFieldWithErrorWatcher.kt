@@ -5,7 +5,7 @@ import android.text.TextWatcher
 
 import com.dalvodor.app.presentation.common.RequiredField
 
-class TextFieldWithErrorWatcher(private val field: RequiredField?) : TextWatcher {
+class TextFieldWithErrorWatcher(private val field: RequiredField<String>?) : TextWatcher {
 
     /**
      * Copies the full text into the field's data after every edit. A null field drops it.

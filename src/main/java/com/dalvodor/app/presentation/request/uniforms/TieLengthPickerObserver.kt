@@ -10,7 +10,7 @@ import com.dalvodor.app.presentation.common.RequiredField
  * @property field The required field for Tie Length.
  */
 class TieLengthPickerObserver(
-    private val field: RequiredField?
+    private val field: RequiredField<TieLengthDropDown>?
 ) : Observer<Any?> {
     /**
      * Handles updates to the selected Tie Length picker item.
@@ -22,7 +22,7 @@ class TieLengthPickerObserver(
         // non-PickerItem value throws on the cast.
         if ((itm as PickerItem).data is TieLengthDropDown) {
             // postValue sets the value asynchronously on the main thread.
-            field?.data?.postValue(itm.data)
+            field?.data?.postValue(itm.data as TieLengthDropDown)
         }
     }
 }

@@ -19,8 +19,8 @@ class TrousersViewModel @Inject constructor() : RequestItemFormViewModel() {
     var inseamSize = RequiredField<String>()
     // Valid only when the quantity parses to a non-zero number
     var quantity = RequiredField<String>(
-        validation = { field ->
-            field.value?.toIntOrNull()?.let {
+        hasValueWhen = {
+            value?.toIntOrNull()?.let {
                 it != 0
             } ?: false
         }
@@ -44,9 +44,7 @@ class TrousersViewModel @Inject constructor() : RequestItemFormViewModel() {
      * non-zero quantity are all valid.
      */
     val isDoneEnabled: LiveData<Boolean> =
-        fields.map{
-            it.data
-        }.multiFoldMapNullable {
+        multiFoldMapNullable(fields.map { it.data }) {
             isRequested()
         }
 

@@ -98,7 +98,7 @@ class AttestationFragment : BaseFragment() {
         }
 
         viewModel.error.observe(viewLifecycleOwner) { result ->
-            showAlert(result.title, result.message) {
+            if (result != null) showAlert(result.title, result.message) {
                 // Dismissing the error follows the same exit path as a successful submit.
                 popBackToStartingFragment()
             }
@@ -175,12 +175,10 @@ class AttestationFragment : BaseFragment() {
         // Null when the user did not enter a time manually. In that case the header is hidden, and
         // the now() fallback only fills hidden text.
         val userInputDateTime = getUserInputDateTime(argData.action)
-        binding.attestationHeader.text = asHtmlSpanned(
-            getString(
-                R.string.attestation_manual_time_entry_header,
-                userInputDateTime?.toMediumDateTime() ?: OffsetDateTime.now().toMediumDateTime()
-            )
-        )
+        binding.attestationHeader.text = getString(
+            R.string.attestation_manual_time_entry_header,
+            userInputDateTime?.toMediumDateTime() ?: OffsetDateTime.now().toMediumDateTime()
+        ).asHtmlSpanned()
         binding.attestationHeader.visibility = if (userInputDateTime == null) {
             View.GONE
         } else {

@@ -38,13 +38,13 @@ class TimeOffRequestSharedViewModel @Inject constructor(): ViewModel() {
 		val messageType = selectPtoType ?: return null
 
 		return PtoRequest(
-			allDayRequest = allDayRequest,
-			messageDateStart = messageStart,
-			messageDateEnd = endDate,
-			messageStartTime = startTime,
-			messageEndTime = endTime,
-			messageType = messageType,
-			message = ptoMessage,
+			isFullDayRequested = allDayRequest,
+			startDate = messageStart,
+			endDate = endDate,
+			startTime = startTime,
+			endTime = endTime,
+			type = messageType,
+			employeeComment = ptoMessage,
 		)
 	}
 

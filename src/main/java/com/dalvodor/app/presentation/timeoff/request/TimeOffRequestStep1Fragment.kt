@@ -254,7 +254,7 @@ class TimeOffRequestStep1Fragment : BaseFragment() {
         // it. A new request clears everything. Any field never set falls back to the same
         // placeholder string passed to initialize(), so an empty field looks the same in both
         // paths.
-        if (timeOffRequestSharedViewModel.isNewStep1Request) {
+        if (timeOffRequestSharedViewModel.isNewStep1Request()) {
             viewModel.reset()
         } else {
             viewModel.switchState.data.value = timeOffRequestSharedViewModel.allDayRequest
@@ -267,8 +267,8 @@ class TimeOffRequestStep1Fragment : BaseFragment() {
             // full format the dropdown shows. If parsing yields null, the placeholder is shown.
             viewModel.startTime.data.value =
                 timeOffRequestSharedViewModel.startTime
-                    ?.let { fromSimpleTime(it) }
-                    ?.let { toFullTimeFormat(it) }
+                    ?.fromSimpleTime()
+                    ?.toFullTimeFormat()
                     ?: getString(R.string.time_off_request_step1_empty)
 
             viewModel.endDate.data.value =
@@ -277,8 +277,8 @@ class TimeOffRequestStep1Fragment : BaseFragment() {
 
             viewModel.endTime.data.value =
                 timeOffRequestSharedViewModel.endTime
-                    ?.let { fromSimpleTime(it) }
-                    ?.let { toFullTimeFormat(it) }
+                    ?.fromSimpleTime()
+                    ?.toFullTimeFormat()
                     ?: getString(R.string.time_off_request_step1_empty)
         }
     }

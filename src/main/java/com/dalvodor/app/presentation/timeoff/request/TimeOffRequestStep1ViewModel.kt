@@ -39,13 +39,13 @@ class TimeOffRequestStep1ViewModel @Inject constructor() : ViewModel() {
     /**
      * Always valid; the field only controls which of the other fields are required.
      */
-    val switchState = RequiredField<Boolean>(MutableLiveData(true), validator = { true })
+    val switchState = RequiredField<Boolean>(MutableLiveData(true), hasValueWhen = { true })
 
-    val startDate = RequiredField<String>(validator = {
+    val startDate = RequiredField<String>(hasValueWhen = {
         try {
-            it.value?.let { startDateText ->
+            value?.let { startDateText ->
                 val startEpochSeconds =
-                    fromFullDateFormat(startDateText).atStartOfDay(utcZone).toEpochSecond()
+                    startDateText.fromFullDateFormat().atStartOfDay(utcZone).toEpochSecond()
                 // Today's date from the device clock, taken as midnight UTC, plus one day. If
                 // today is 10 March, this is 11 March 00:00 UTC.
                 val minimumStartEpochSeconds =
@@ -72,14 +72,14 @@ class TimeOffRequestStep1ViewModel @Inject constructor() : ViewModel() {
 
     val startHourMinute = MutableLiveData<Pair<Int, Int>>()
     val startTime =
-        RequiredField<String>(validator = { it ->
-            if (it.value == emptyFormText) return@RequiredField false // an empty form is not a valid time
+        RequiredField<String>(hasValueWhen = {
+            if (value == emptyFormText) return@RequiredField false // an empty form is not a valid time
 
             val minimimumStartEpochSecond = LocalDateTime.now().plus(1, ChronoUnit.DAYS).atZone(utcZone).toEpochSecond()
             var startEpochSecond: ZonedDateTime? = null
 
             val startDate = startDate.data.value
-            val startDateEpoch = startDate?.let { fromFullDateFormat(it) }
+            val startDateEpoch = startDate?.fromFullDateFormat()
 
             startDateEpoch?.run {
 
@@ -110,20 +110,20 @@ class TimeOffRequestStep1ViewModel @Inject constructor() : ViewModel() {
                 false
             }
         },
-            requirement = { switchState.data.value == false })
+            isRequiredWhen = { switchState.data.value == false })
 
     val showEndDate = Transformations.map(switchState.data){ it }
 
-    val endDate = RequiredField<String>(validator = {
+    val endDate = RequiredField<String>(hasValueWhen = {
         try {
-            it.value?.let { endDateText ->
+            value?.let { endDateText ->
                 startDate.data.value?.let { startDateText ->
                     val startEpochSeconds =
-                        fromFullDateFormat(startDateText).atStartOfDay(utcZone).toEpochSecond()
+                        startDateText.fromFullDateFormat().atStartOfDay(utcZone).toEpochSecond()
                     // Both dates are compared at midnight UTC, so an end date equal to the start
                     // date is accepted.
                     val endSeconds =
-                        fromFullDateFormat(endDateText).atStartOfDay(utcZone).toEpochSecond()
+                        endDateText.fromFullDateFormat().atStartOfDay(utcZone).toEpochSecond()
                     return@RequiredField if (endSeconds >= startEpochSeconds) {
                         true
                     } else {
@@ -141,11 +141,11 @@ class TimeOffRequestStep1ViewModel @Inject constructor() : ViewModel() {
             false
         }
     },
-        requirement = { it -> switchState.data.value == true })
+        isRequiredWhen = { switchState.data.value == true })
 
     val endHourMinute = MutableLiveData<Pair<Int, Int>>()
     val endTime =
-        RequiredField<String>(validator =
+        RequiredField<String>(hasValueWhen =
         {
             if (switchState.data.value != false) return@RequiredField true
             return@RequiredField startHourMinute.value?.let { start ->
@@ -156,7 +156,7 @@ class TimeOffRequestStep1ViewModel @Inject constructor() : ViewModel() {
                 }
             } ?: false
         },
-            requirement = { switchState.data.value == false })
+            isRequiredWhen = { switchState.data.value == false })
 
     val fields = listOf(switchState, startDate, startTime, endDate, endTime)
 
@@ -164,10 +164,10 @@ class TimeOffRequestStep1ViewModel @Inject constructor() : ViewModel() {
      * Recomputed whenever any field's data changes. Each recomputation runs every validator, which
      * may post error events again.
      */
-    val nextEnabled = fields.map { it.data }.multiFoldMapNullable { isRequested }
+    val nextEnabled = multiFoldMapNullable(fields.map { it.data }) { isRequested }
 
     val isRequested: Boolean
-        get() = fields.all { it.isValid }
+        get() = fields.all { it.isValid() }
 
     val minuteWasFormatted = SingleLiveEvent<Boolean>()
 

@@ -45,7 +45,7 @@ class TimeOffRequestStep2Fragment : BaseFragment() {
         // For a new request this hint doubles as the initial selectedType, so the field shows it
         // until a real type is picked.
         val pleaseSelectHint = getString(R.string.time_off_request_step2_type_dropdown_hint)
-        viewModel.initialize(getProgressViewModel(), pleaseSelectHint)
+        viewModel.initialize(progressViewModel, pleaseSelectHint)
 
         // Setting selectedType below also writes it into the shared view model, through the
         // selectedType observer.
@@ -58,8 +58,8 @@ class TimeOffRequestStep2Fragment : BaseFragment() {
         } else {
             // otherwise restore the PTO type/message state kept by the shared
             // view model, so the data persists until the flow exits
-            viewModel.selectedType.value = timeOffRequestSharedViewModel.getSelectPtoType()
-            viewModel.ptoMessage.value = timeOffRequestSharedViewModel.getPtoMessage()
+            viewModel.selectedType.value = timeOffRequestSharedViewModel.selectPtoType
+            viewModel.ptoMessage.value = timeOffRequestSharedViewModel.ptoMessage
         }
 
         // update padding for the compose message EditText
@@ -89,7 +89,7 @@ class TimeOffRequestStep2Fragment : BaseFragment() {
                                 // keep the shared view model's selected PTO type in sync
                                 // before the user enters Step 3; the selectedType observer
                                 // below also updates it
-                                timeOffRequestSharedViewModel.setSelectPtoType(value)
+                                timeOffRequestSharedViewModel.selectPtoType = value
                                 // Clear the result once handled. The LiveData keeps its last value
                                 // and would hand the same type to this observer again each time
                                 // the view is recreated.
@@ -118,7 +118,7 @@ class TimeOffRequestStep2Fragment : BaseFragment() {
                     // when Step 3 opens or this step is shown again.
                     override fun afterTextChanged(s: Editable) {
                         viewModel.onMessageChanged(s.toString())
-                        timeOffRequestSharedViewModel.setPtoMessage(s.toString())
+                        timeOffRequestSharedViewModel.ptoMessage = s.toString()
                     }
                 }
         )
@@ -139,7 +139,7 @@ class TimeOffRequestStep2Fragment : BaseFragment() {
         viewModel.timeOffTypes.observe(
                 viewLifecycleOwner,
                 { ptoTypes ->
-                    timeOffRequestSharedViewModel.setPtoTypes(ptoTypes)
+                    timeOffRequestSharedViewModel.ptoTypes = ptoTypes
                 }
         )
 
@@ -150,7 +150,7 @@ class TimeOffRequestStep2Fragment : BaseFragment() {
                 { selectedPtoType ->
                     binding.ptoTypeField.setText(selectedPtoType)
 
-                    timeOffRequestSharedViewModel.setSelectPtoType(selectedPtoType)
+                    timeOffRequestSharedViewModel.selectPtoType = selectedPtoType
                 }
         )
 

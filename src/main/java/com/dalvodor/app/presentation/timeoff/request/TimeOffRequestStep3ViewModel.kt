@@ -61,7 +61,7 @@ class TimeOffRequestStep3ViewModel @Inject constructor(
             progressViewModel.isLoading().postValue(true)
             // With no request in the shared view model nothing is sent and no navigation fires,
             // but the loading flag is still cleared below.
-            timeOffRequestSharedViewModel.timeOffRequest?.let { timeOffRequest ->
+            timeOffRequestSharedViewModel.getTimeOffRequest()?.let { timeOffRequest ->
                 when (val result = timeOffRepository.sendPtoRequest(timeOffRequest)) {
                     is DomainResult.Success -> {
                         navigation.postValue(NavigationCommand.Custom(NAVIGATION_SEND_PTO_REQUEST_SUCCESS))

@@ -20,7 +20,7 @@ import kotlin.coroutines.suspendCoroutine
 /**
  * Shared Okta session logic; subclasses provide the remaining AuthenticationService members.
  */
-internal abstract class BaseOktaService(
+abstract class BaseOktaService(
     internal val context: Context,
     private val client: BaseAuth<SessionClient>,
     private val errorResultFactory: ErrorResultFactory,
@@ -76,8 +76,8 @@ internal abstract class BaseOktaService(
 
         // A missing userName or givenName becomes an empty string; settings start from defaults.
         return ProfileDetail(
-            id = dto.userName ?: "",
-            name = dto.givenName ?: "",
+            email = dto.userName ?: "",
+            firstName = dto.givenName ?: "",
             settings = profileSettings,
         )
     }

@@ -65,7 +65,7 @@ class NativeOktaService(
     return suspendCoroutine { cont ->
       verifyFactor({
         oktaApi.verifySecurityAnswer(
-          factorId, autopush = false,
+          factorId, rememberDevice = false,
           VerifySecurityAnswerRequest(stateToken, answer)
         )
       }, cont)
@@ -75,7 +75,7 @@ class NativeOktaService(
   override suspend fun verifyCode(stateToken: String, factorId: String, code: String): NativeAuthenticationResult {
     return suspendCoroutine { cont ->
       verifyFactor({
-        oktaApi.verifyCode(factorId, autopush = false, VerifyCodeRequest(stateToken, code))
+        oktaApi.verifyCode(factorId, rememberDevice = false, VerifyCodeRequest(stateToken, code))
       }, cont)
     }
   }
@@ -85,7 +85,7 @@ class NativeOktaService(
       verifyFactor({
         // This uses the same endpoint as verifyCode but sends a null code, so only the state token
         // and factor are submitted.
-        oktaApi.verifyCode(factorId, autopush = false, VerifyCodeRequest(stateToken, null))
+        oktaApi.verifyCode(factorId, rememberDevice = false, VerifyCodeRequest(stateToken, null))
       }, cont)
     }
   }
@@ -246,7 +246,7 @@ class NativeOktaService(
         MfaFactor(
           id = oktaFactor.id.orEmpty(),
           type = MfaFactorType.fromValue(oktaFactor.factorType, oktaFactor.vendorName),
-          provider = oktaFactor.vendorName.orEmpty(),
+          vendorName = oktaFactor.vendorName.orEmpty(),
           profile = MfaFactorProfile(
             credentialId = oktaFactor.profile?.credentialId,
             name = oktaFactor.profile?.name,

@@ -9,7 +9,7 @@ import retrofit2.http.Query
 /**
  * Responses stay wrapped in Response so callers can read the HTTP status and error body.
  */
-internal interface OktaApi {
+interface OktaApi {
     @POST("/api/v1/authn")
     suspend fun authenticate(
         @Body body: OktaAuthenticationRequest,

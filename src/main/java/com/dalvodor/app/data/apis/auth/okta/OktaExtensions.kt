@@ -10,7 +10,7 @@ import com.dalvodor.app.domain.repositories.result.ErrorResult
  */
 fun AuthorizationException?.toErrorResult(context: Context): ErrorResult {
     return ErrorResult(
-        responseCode = this?.code ?: 0,
-        errorMessage = this?.message ?: context.getString(R.string.error_unknown)
+        code = this?.code ?: 0,
+        message = this?.message ?: context.getString(R.string.error_unknown)
     )
 }

@@ -13,7 +13,7 @@ class IsSessionActiveUseCase @Inject constructor(
     operator fun invoke(): Boolean {
         // Both must hold. The && skips isAuthenticated when the session check, made against
         // current epoch millis, fails.
-        return sessionRepository.isSessionActive(now = Instant.now().toEpochMilli()) &&
+        return sessionRepository.isSessionActive(nowInMillis = Instant.now().toEpochMilli()) &&
             authRepository.isAuthenticated()
     }
 }

@@ -15,7 +15,7 @@ class NeedsToCheckWFMClockStateUseCase @Inject constructor(
         }
 
         // Check whether a timer end time is stored
-        val timerEndTime = sessionRepository.WFMTimerEndTime
+        val timerEndTime = sessionRepository.getWFMTimerEndTime()
 
         if (timerEndTime != null) {
             // The stored end time is epoch milliseconds. An end time exactly equal to now counts

@@ -92,20 +92,20 @@ class IncidentConfirmFragment :
 
     override fun onStart() {
         super.onStart()
-        updateHomeUpIcon(this, R.drawable.ic_close)
-        addActionBarButtonClickListener(this, this)
+        updateHomeUpIcon(R.drawable.ic_close)
+        addActionBarButtonClickListener(this)
     }
 
     override fun onStop() {
         // This pairs with the add in onStart, so the close button is handled only while this
         // screen is started.
-        removeActionBarButtonClickListener(this, this)
+        removeActionBarButtonClickListener(this)
         super.onStop()
     }
 
     override fun onHomeButtonClick(): Boolean {
         // The flow is dropped only after the user confirms the exit dialog.
-        confirmIncidentReportExit(requireContext()) {
+        requireContext().confirmIncidentReportExit {
             findNavController().popBackStack(R.id.createReportFragment, true)
         }
         return true // Return true because we handle the click action

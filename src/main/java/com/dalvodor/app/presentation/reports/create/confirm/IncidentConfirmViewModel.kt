@@ -134,7 +134,7 @@ class IncidentConfirmViewModel @Inject constructor(private val createReportUseCa
                         submitViewModel.reset()
                         reportSuccess.postValue(true)
                         Timber.d("Incident Report Created")
-                    } else if (createOccurrenceUseCaseResult is DomainResult.Error<*>) {
+                    } else if (createOccurrenceUseCaseResult is DomainResult.Error) {
                         //Tell the fragment it was an error.
                         Timber.d("Error creating Incident Report")
                         error.postValue(createOccurrenceUseCaseResult.errorResult)

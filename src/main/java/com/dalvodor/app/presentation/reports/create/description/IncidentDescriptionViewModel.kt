@@ -23,7 +23,7 @@ class IncidentDescriptionViewModel @Inject constructor() : ViewModel() {
 
     fun onNext() {
         // description.value stays null until something sets it, and it is passed on as is.
-        submitViewModel.setNotes(description.value)
+        submitViewModel.notes = description.value
         // postValue dispatches on the main thread, so the notes are already set when navigation
         // runs.
         navigationCommand.postValue(NavigationCommand.To(IncidentDescriptionFragmentDirections.descriptionToConfirmation()))

@@ -38,7 +38,8 @@ class EmergencyServicesViewModel @Inject constructor(
 
     // When an emergency is involved, at least one service must be selected
     val nextEnabled: LiveData<Boolean> =
-        emergencyInvolved.quadFoldMapNullable(
+        quadFoldMapNullable(
+            emergencyInvolved,
             isFireInvolved,
             isPoliceInvolved,
             isEmsInvolved,
@@ -56,10 +57,10 @@ class EmergencyServicesViewModel @Inject constructor(
         }
 
     fun onNext() {
-        submitViewModel.setArrestMade(isArrestMade.mapToString())
-        submitViewModel.setEmsInvolved(isEmsInvolved.mapToString())
-        submitViewModel.setFireInvolved(isFireInvolved.mapToString())
-        submitViewModel.setPoliceInvolved(isPoliceInvolved.mapToString())
+        submitViewModel.arrestMade = isArrestMade.mapToString()
+        submitViewModel.emsInvolved = isEmsInvolved.mapToString()
+        submitViewModel.fireInvolved = isFireInvolved.mapToString()
+        submitViewModel.policeInvolved = isPoliceInvolved.mapToString()
         // postValue delivers on the main thread later; the SingleLiveEvent is there to fire each
         // navigation once.
         navigationCommand.postValue(

@@ -64,6 +64,7 @@ class RequestReplyFragment : BaseFragment() {
                         "RequestReplyViewModel.CANCEL" -> finishWithResult(false)
                     }
                 }
+                else -> Unit
             }
         }
     }

@@ -42,7 +42,7 @@ class RequestReplyViewModel @Inject constructor (
     }
 
     fun onCancelClicked() {
-        navigation.postValue(NavigationCommand.Custom("PaystubDiscrepancyReplyViewModel.CANCEL"))
+        navigation.postValue(NavigationCommand.Custom(CANCEL))
     }
 
     fun onSendClicked() {
@@ -55,14 +55,14 @@ class RequestReplyViewModel @Inject constructor (
             val response = when (requestType) {
                 RequestItemType.SUPPLIES -> {
                     val requestReplyInfo = RequestReplyInfo(
-                        requestId = reportId.toString(),
+                        reportId = reportId.toString(),
                         message = typedMessage
                     )
                     sendSupplyReportMessageUseCase.invoke(requestReplyInfo)
                 }
                 RequestItemType.UNIFORM -> {
                     val requestReplyInfo = RequestReplyInfo(
-                        requestId = reportId.toString(),
+                        reportId = reportId.toString(),
                         message = typedMessage
                     )
                     sendUniformReportMessageUseCase.invoke(requestReplyInfo)

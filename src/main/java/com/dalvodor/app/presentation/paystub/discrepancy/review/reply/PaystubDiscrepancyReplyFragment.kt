@@ -53,6 +53,7 @@ class PaystubDiscrepancyReplyFragment : Hilt_PaystubDiscrepancyReplyFragment() {
                         "PaystubDiscrepancyReplyViewModel.CANCEL" -> finishWithResult(success = false)
                     }
                 }
+                else -> {}
             }
         }
         viewModel.error.observe(viewLifecycleOwner) {

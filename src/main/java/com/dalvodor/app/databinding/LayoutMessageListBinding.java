@@ -1,0 +1,66 @@
+package com.dalvodor.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.dalvodor.app.R;
+
+/**
+ * Binding for one inbox tab: a refreshable list of threads.
+ */
+public abstract class LayoutMessageListBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout messageList;
+
+  @NonNull
+  public final SwipeRefreshLayout messageListRefresh;
+
+  protected LayoutMessageListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout messageList, SwipeRefreshLayout messageListRefresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.messageList = messageList;
+    this.messageListRefresh = messageListRefresh;
+  }
+
+  @NonNull
+  public static LayoutMessageListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutMessageListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutMessageListBinding>inflateInternal(inflater, R.layout.layout_message_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutMessageListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutMessageListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutMessageListBinding>inflateInternal(inflater, R.layout.layout_message_list, null, false, component);
+  }
+
+  public static LayoutMessageListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMessageListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutMessageListBinding)bind(component, view, R.layout.layout_message_list);
+  }
+}

@@ -1,0 +1,5 @@
+package com.dalvodor.app.domain.model.request
+
+data class RequestType(
+    val displayName: String
+)

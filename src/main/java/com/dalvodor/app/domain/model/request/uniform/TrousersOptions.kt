@@ -1,0 +1,5 @@
+package com.dalvodor.app.domain.model.request.uniform
+
+data class TrousersOptions(
+    val displayName: String
+)

@@ -1,0 +1,24 @@
+// Stand-in for Compose runtime-livedata's observeAsState (not served for Compose 1.0), written
+// from the app's callers: a LiveData observed as Compose State while in composition.
+package androidx.compose.runtime.livedata
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+
+@Composable
+fun <R, T : R> LiveData<T>.observeAsState(initial: R): State<R> {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val state = remember { mutableStateOf(initial) }
+    DisposableEffect(this, lifecycleOwner) {
+        val observer = Observer<T> { state.value = it }
+        observe(lifecycleOwner, observer)
+        onDispose { removeObserver(observer) }
+    }
+    return state
+}
