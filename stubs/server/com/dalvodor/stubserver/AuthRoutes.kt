@@ -33,6 +33,8 @@ class AuthRoutes(employee: JsonObject) : Routes {
 
     fun expireAccessTokens() = accessTokens.replaceAll { _, _ -> 0L }
 
+    fun revokeRefreshTokens() = refreshTokens.clear()
+
     override fun handle(call: Call): MockResponse? = when {
         call.on("POST", "/api/v1/authn") -> {
             val body = call.json()

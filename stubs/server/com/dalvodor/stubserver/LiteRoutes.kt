@@ -41,7 +41,8 @@ class LiteRoutes(seed: JsonObject) : Routes {
 
         call.on("PUT", "/lite-api/pushnotification/register/{installationId}") -> {
             if (call["installationId"] !in pushRegistrations) fail(404, "Unknown installation")
-            pushRegistrations[call["installationId"]] = call.json().also { it.str("handle") }
+            // Completed by a signed-in user: the installation now belongs to them.
+            pushRegistrations[call["installationId"]] = call.json().also { it.str("handle") }.with("signedIn" to true)
             ok()
         }
 

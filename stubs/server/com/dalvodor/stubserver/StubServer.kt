@@ -10,7 +10,8 @@ import java.net.InetAddress
 /**
  * Stand-in for the app's HTTP API (/lite-api, /vision-api, /wfm-api, /oracle-api) and the sign-in
  * service (/api/v1/authn..., /oauth2/default/v1/token|userinfo|revoke), on 127.0.0.1. State lives
- * in memory, seeded from seed.json at start. Every API call needs a valid Bearer access token.
+ * in memory, seeded from seed.json at start. Every API call but the start of a push registration
+ * needs a valid Bearer access token.
  *
  * Tests: `val server = StubServer.start()` (sets the system property myconnect.apiBaseUrl to
  * [baseUrl]), then `server.shutdown()`. As a program: `main` prints the base URL.
@@ -27,6 +28,9 @@ class StubServer private constructor(seed: JsonObject) {
 
     /** The access tokens issued so far are refused from now on (401); refresh tokens stay valid. */
     fun expireAccessTokens() = synchronized(this) { auth.expireAccessTokens() }
+
+    /** The refresh tokens issued so far are refused from now on (invalid_grant). */
+    fun revokeRefreshTokens() = synchronized(this) { auth.revokeRefreshTokens() }
 
     fun shutdown() {
         if (System.getProperty(BASE_URL_PROPERTY) == baseUrl) System.clearProperty(BASE_URL_PROPERTY)
@@ -45,7 +49,9 @@ class StubServer private constructor(seed: JsonObject) {
                 path.startsWith("/oracle-api/") -> oracle
                 else -> fail(404, "No such endpoint")
             }
-            if (!auth.isValidAccessToken(call.bearer)) fail(401)
+            // A device starts its push registration before anyone signs in.
+            val open = call.on("POST", "/lite-api/pushnotification/register")
+            if (!open && !auth.isValidAccessToken(call.bearer)) fail(401)
             area.handle(call) ?: fail(404, "No such endpoint")
         } catch (e: HttpError) {
             MockResponse().setResponseCode(e.code).apply {

@@ -5,6 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.dalvodor.stubserver.StubServer
@@ -64,6 +70,45 @@ abstract class AppRobot {
         idle()
     }
 
+    /** Taps the visible view that shows [text] (a string resource id or a String). */
+    fun clickText(activity: Activity, text: Any) {
+        val label = if (text is Int) activity.getString(text) else text.toString()
+        waitFor("a view showing \"$label\"") { findText(activity.window.decorView, label) }.performClick()
+        idle()
+    }
+
+    /** Taps the nearest clickable view around the visible text [text] (a list row). */
+    fun clickRow(activity: Activity, text: Any) {
+        val label = if (text is Int) activity.getString(text) else text.toString()
+        var v: View = waitFor("a row showing \"$label\"") { findText(activity.window.decorView, label) }
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    private fun findText(v: View, label: String): View? {
+        if (!v.isShown) return null
+        if (v is TextView && v.text.toString() == label) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), label)?.let { return it }
+        return null
+    }
+
+    /**
+     * Web sign-in from the login welcome screen, as the seeded employee: MainActivity, resumed, on
+     * the dashboard (the first-run tutorial skipped).
+     */
+    fun signIn(): MainActivity {
+        val login = startApp()
+        clickText(login, R.string.login_button)
+        val main = nextActivity(login, MainActivity::class.java)
+        val first = waitFor("dashboard or tutorial") {
+            navController(main).currentDestination?.id?.takeIf { it == R.id.dashboardFragment || it == R.id.tutorialFragment }
+        }
+        if (first == R.id.tutorialFragment) clickText(main, R.string.tutorial_skip)
+        waitForDestination(main, R.id.dashboardFragment)
+        return main
+    }
+
     fun navController(activity: Activity): NavController =
         Navigation.findNavController(activity, R.id.nav_host_fragment)
 
@@ -72,14 +117,50 @@ abstract class AppRobot {
             navController(activity).currentDestination?.id == id
         }
 
-    /** The texts of the visible views, in layout order. */
+    /** The texts of the visible views, in layout order, with those of Compose screens. */
     fun texts(activity: Activity): List<String> = buildList {
         fun walk(v: View) {
             if (!v.isShown) return
             if (v is TextView && v.text.isNotBlank()) add(v.text.toString())
+            if (v is ViewRootForTest) composeNodes(v).forEach { n -> n.texts().forEach { add(it) } }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
+    }
+
+    private fun composeNodes(root: ViewRootForTest) = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** Taps the Compose element that shows [label] (its merged node's click action). */
+    fun clickComposeText(activity: Activity, label: String) {
+        val node = waitFor("a Compose element showing \"$label\"") {
+            fun find(v: View): SemanticsNode? {
+                if (!v.isShown) return null
+                if (v is ViewRootForTest) composeNodes(v).firstOrNull { label in it.texts() && SemanticsActions.OnClick in it.config }?.let { return it }
+                if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+                return null
+            }
+            find(activity.window.decorView)
+        }
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        idle()
+    }
+
+    /** Flips the Compose switch (or other toggle) that follows the text [label], as in a settings row. */
+    fun clickComposeToggle(activity: Activity, label: String) {
+        val node = waitFor("a Compose toggle after \"$label\"") {
+            fun find(v: View): SemanticsNode? {
+                if (!v.isShown) return null
+                if (v is ViewRootForTest) composeNodes(v).dropWhile { label !in it.texts() }.drop(1)
+                    .firstOrNull { SemanticsProperties.ToggleableState in it.config }?.let { return it }
+                if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+                return null
+            }
+            find(activity.window.decorView)
+        }
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        idle()
     }
 
     fun waitForText(activity: Activity, text: String) =

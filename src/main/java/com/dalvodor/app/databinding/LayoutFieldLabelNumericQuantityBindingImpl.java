@@ -120,6 +120,9 @@ public class LayoutFieldLabelNumericQuantityBindingImpl extends LayoutFieldLabel
      * rebind.
      */
     public void setValue(@Nullable String Value) {
+        // An unchanged value is not announced: the parent's two-way listener would write it back and
+        // rebind again, frame after frame.
+        if (java.util.Objects.equals(mValue, Value)) return;
         this.mValue = Value;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -103,6 +103,9 @@ public class LayoutFieldLabelTextSinglelineBindingImpl extends LayoutFieldLabelT
      * The inverse listener calls this on each edit, which marks value dirty and queues a rebind.
      */
     public void setValue(@Nullable String Value) {
+        // An unchanged value is not announced: the parent's two-way listener would write it back and
+        // rebind again, frame after frame.
+        if (java.util.Objects.equals(mValue, Value)) return;
         this.mValue = Value;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

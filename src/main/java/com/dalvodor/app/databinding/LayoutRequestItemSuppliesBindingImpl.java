@@ -129,6 +129,9 @@ public class LayoutRequestItemSuppliesBindingImpl extends LayoutRequestItemSuppl
         super.requestRebind();
     }
     public void setNotes(@Nullable java.lang.String Notes) {
+        // An unchanged value is not announced: the parent's two-way listener would write it back and
+        // rebind again, frame after frame.
+        if (java.util.Objects.equals(mNotes, Notes)) return;
         this.mNotes = Notes;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -38,13 +38,13 @@ class AppMetricManager @Inject constructor(
     private var log: UsageRecord? = null
 
     /**
-     * Read from preferences once, on first use. The "[]" default turns a missing key into an empty
-     * list.
+     * Read from preferences on each use. The "[]" default turns a missing key into an empty list.
      */
-    private val records by lazy {
-        val records = preferenceManager.getString(KEY_RECORDS, "[]")
-        gson.fromJson(records, Array<UsageRecord>::class.java).toList()
-    }
+    private val records: List<UsageRecord>
+        get() {
+            val records = preferenceManager.getString(KEY_RECORDS, "[]")
+            return gson.fromJson(records, Array<UsageRecord>::class.java).toList()
+        }
 
     /**
      * Replaces any session that was started and not yet ended.

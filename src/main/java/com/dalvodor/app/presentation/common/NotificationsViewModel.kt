@@ -142,7 +142,7 @@ class NotificationsViewModel @Inject constructor(
         val newList = notifications.value?.filter {
             it != notification
         } ?: listOf()
-        notifications.postValue(newList)
+        notifications.value = newList
         hasNotifications.postValue(newList.isNotEmpty())
     }
 

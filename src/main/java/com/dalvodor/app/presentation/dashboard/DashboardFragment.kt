@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DashboardFragment : BaseFragment() {
+class DashboardFragment : Hilt_DashboardFragment() {
 
     /**
      * This is set in onCreateView; reading it before then throws.

@@ -97,8 +97,8 @@ class HelpArticleFactory @Inject constructor(
     }
 
     /**
-     * Seven pages cover five steps. Each "continued" page carries a bulletPoint note instead of
-     * content and reuses the image of the step before it.
+     * Seven pages cover five steps. Each "continued" page carries an alertMessage note instead of
+     * a message and reuses the image of the step before it.
      */
     private fun createClockOutArticle(): HelpArticle {
         return HelpArticle(
@@ -170,7 +170,7 @@ class HelpArticleFactory @Inject constructor(
     }
 
     /**
-     * Four pages for three steps. The step 1 continued page carries a bulletPoint note and reuses
+     * Four pages for three steps. The step 1 continued page carries an alertMessage note and reuses
      * the step 1 image.
      */
     private fun createViewReportsArticle(): HelpArticle {

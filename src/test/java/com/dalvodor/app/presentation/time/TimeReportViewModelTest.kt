@@ -33,6 +33,7 @@ import com.dalvodor.app.presentation.time.TimeReportViewModel.Companion.NAV_TO_C
 import com.dalvodor.app.presentation.time.TimeReportViewModel.Companion.NAV_TO_END_BREAK_ATTESTATION
 import com.dalvodor.app.presentation.time.TimeReportViewModel.Companion.NAV_TO_END_BREAK_DATE_TIME
 import com.dalvodor.app.presentation.time.TimeReportViewModel.Companion.NAV_TO_ETK_DISABLED_MESSAGE
+import com.jakewharton.threetenabp.AndroidThreeTen
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -40,6 +41,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -47,6 +49,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TimeReportViewModelTest {
+
+    init {
+        AndroidThreeTen.init(RuntimeEnvironment.getApplication())
+    }
 
     private val calls = mutableListOf<String>()
     private val sharedClockOut = SharedClockOutViewModel()

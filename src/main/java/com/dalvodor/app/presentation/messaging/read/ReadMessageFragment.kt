@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the messages of one thread/ conversation
  */
 @AndroidEntryPoint
-class ReadMessageFragment : BaseFragment() {
+class ReadMessageFragment : Hilt_ReadMessageFragment() {
     private lateinit var binding: FragmentMessagingReadBinding
     private val viewModel: ReadMessageViewModel by viewModels()
     private val args: ReadMessageFragmentArgs by navArgs()

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
     Fragment to show reply UI and capture user input.
  */
 @AndroidEntryPoint
-class ReplyMessageFragment : BaseFragment() {
+class ReplyMessageFragment : Hilt_ReplyMessageFragment() {
     private val args by navArgs<ReplyMessageFragmentArgs>()
     private lateinit var binding: FragmentMessagingReplyBinding
     private val viewModel by viewModels<ReplyMessageViewModel>()

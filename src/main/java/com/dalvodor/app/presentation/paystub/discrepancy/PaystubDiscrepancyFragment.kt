@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PaystubDiscrepancyFragment : BaseFragment() {
+class PaystubDiscrepancyFragment : Hilt_PaystubDiscrepancyFragment() {
 
     private val viewModel: PaystubDiscrepancyViewModel by viewModels()
 

@@ -15,7 +15,7 @@ import com.dalvodor.app.presentation.common.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaystubHistoryFragment : BaseFragment() {
+class PaystubHistoryFragment : Hilt_PaystubHistoryFragment() {
 
     private val viewModel: PaystubHistoryViewModel by viewModels()
 

@@ -17,7 +17,7 @@ import com.dalvodor.app.presentation.common.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RequestReplyFragment : BaseFragment() {
+class RequestReplyFragment : Hilt_RequestReplyFragment() {
 
     companion object {
         /**
