@@ -33,6 +33,9 @@ class MainViewModel @Inject constructor(
      */
     private var hasRefreshTokenError = false
 
+    /** Set by a timeout: the soft logout's own session change ends the session again, without it. */
+    private var hasSessionTimedOut = false
+
     val navigation = SingleLiveEvent<NavigationCommand>()
 
     fun initialize() {
@@ -48,10 +51,11 @@ class MainViewModel @Inject constructor(
 
         sessionMonitor.endListener = object : SessionEndListener {
             override fun onSessionEnded(isCausedByTimeOut: Boolean) {
+                if (isCausedByTimeOut) hasSessionTimedOut = true
                 softLogOutUseCase()
                 // A timeout wins over a refresh-token error. The unknown reason is used only when
                 // neither applies.
-                if (isCausedByTimeOut) {
+                if (hasSessionTimedOut) {
                     // postValue rather than setValue, so this works from whatever thread ends the
                     // session.
                     navigation.postValue(NavigationCommand.Custom(NAVIGATE_TO_LOGIN_REASON_SESSION_TIMEOUT))

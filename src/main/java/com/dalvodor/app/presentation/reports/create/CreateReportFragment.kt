@@ -338,7 +338,7 @@ class CreateReportFragment : BaseFragment(), BaseActivity.ActionbarListener {
             }
 
             // The time picker is tagged the same way as the date picker.
-            show(childFragmentManager, this.toString())
+            show(this@CreateReportFragment.childFragmentManager, this.toString())
         }
     }
 
