@@ -10,7 +10,7 @@ import java.util.UUID
 class LiteRoutes(seed: JsonObject) : Routes {
     var configuration = seed.obj("configuration")
     val metrics = mutableListOf<JsonObject>()
-    val pushRegistrations = mutableMapOf<String, JsonObject>() // installationId -> {handle, platform}
+    val pushRegistrations = mutableMapOf<String, JsonObject>() // installationId -> {handle, platform[, signedIn]}
     val notifications = seed.list("notifications").toMutableList()
     val announcements = seed.list("announcements").toMutableList()
     val categories = seed.obj("messaging").list("categories")

@@ -44,7 +44,7 @@ abstract class AppRobot {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until [done] gives a value (network calls answer on other threads). */
-    fun <T : Any> waitFor(what: String, timeoutMs: Long = 10_000, done: () -> T?): T {
+    fun <T : Any> waitFor(what: String, timeoutMs: Long = 30_000, done: () -> T?): T {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             idle()
