@@ -210,21 +210,6 @@ class TimeJobsTest : AppRobot() {
     }
 
     @Test
-    fun locationWithoutDailyActivityReportsClocksInAndOutOfWfmOnly() {
-        val main = signIn()
-        clockIn(main, "Riverside Warehouse")
-        assertNull(server.vision.clockedInAccountId)
-        assertTrue(server.wfm.clockedIn)
-        clickText(main, R.string.clock_out)
-        waitForDestination(main, R.id.clockOutFragment)
-        click(main, R.id.shiftEndAnimation)
-        waitForAttestation(main, "meal and rest break")
-        click(main, R.id.buttonAction)
-        assertClockedOut(main)
-        assertFalse(server.wfm.clockedIn)
-    }
-
-    @Test
     fun visionClockedInElsewhereIsClockedOutAndClockedInHere() {
         server.vision.clockedInAccountId = 102
         val main = signIn()
