@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import com.dalvodor.stubdevice.FakeAndroidKeyStore
 import com.dalvodor.stubserver.StubServer
 import org.junit.After
 import org.junit.Before

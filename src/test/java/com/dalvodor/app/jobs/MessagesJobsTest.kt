@@ -33,9 +33,9 @@ class MessagesJobsTest : AppRobot() {
         return main
     }
 
-    /** Back as the NavController takes it: system back does not reach it with navigation 2.7.5 on fragment 1.5.7. */
+    /** The system back key. */
     private fun back(main: MainActivity) {
-        navController(main).popBackStack()
+        main.onBackPressedDispatcher.onBackPressed()
         idle()
     }
 
@@ -43,6 +43,7 @@ class MessagesJobsTest : AppRobot() {
         clickRow(main, "Uniforms")
         waitForDestination(main, R.id.readMessageFragment)
         waitForText(main, "Yes, please send a uniform request with the new size.")
+        assertEquals("Jordan Lee", main.supportActionBar?.title)
     }
 
     @Test
@@ -176,7 +177,7 @@ class MessagesJobsTest : AppRobot() {
         waitForText(main, main.getString(R.string.article_step_1))
         main.findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
         waitForText(main, main.getString(R.string.article_step_2))
-        back(main)
+        shadowOf(main).clickMenuItem(android.R.id.home) // the toolbar's Up
         waitForDestination(main, R.id.helpFragment)
 
         clickRow(main, R.string.help_article_labor_law_postings_title)

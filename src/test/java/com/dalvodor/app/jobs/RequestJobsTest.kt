@@ -67,6 +67,7 @@ class RequestJobsTest : AppRobot() {
     @Test
     fun f1_requestListOpensDetails() {
         val main = openRequests()
+        waitFor("a row's date and time, one comma between") { texts(main).any { Regex("""\d\d, \d{1,2}:\d\d""") in it } }
         tap(main, "Request #5001")
         waitForDestination(main, R.id.requestDetailFragment)
         waitForText(main, "Flashlight batteries")

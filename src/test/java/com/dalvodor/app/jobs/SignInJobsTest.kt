@@ -96,6 +96,13 @@ class SignInJobsTest : AppRobot() {
         waitForText(login, login.getString(R.string.pin_code_login_error))
         enterPin(login, "2580")
         waitForText(nextActivity(login, MainActivity::class.java), "Alex")
+
+        // the refresh token refused: the app's own session-expired text
+        server.revokeRefreshTokens()
+        val again = startApp()
+        clickText(again, R.string.login_pin_code_button)
+        enterPin(again, "2580")
+        waitForDialog(again.getString(R.string.login_biometrics_token_expired_message))
     }
 
     @Test
@@ -154,9 +161,11 @@ class SignInJobsTest : AppRobot() {
     private fun assertSignedOutWith(main: MainActivity, message: Int) {
         val login = nextActivity(main, UnAuthActivity::class.java)
         assertTrue(main.isFinishing)
-        waitFor("the sign-out message") {
-            ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.toString() == login.getString(message) }
-        }
+        waitForDialog(login.getString(message))
+    }
+
+    private fun waitForDialog(message: String) = waitFor("a dialog saying \"$message\"") {
+        ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView>(android.R.id.message)?.text?.toString() == message }
     }
 
     private fun openSettings(main: MainActivity) {

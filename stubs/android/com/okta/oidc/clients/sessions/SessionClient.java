@@ -68,9 +68,20 @@ public class SessionClient {
                     new AuthorizationException(401, "No refresh token")));
             return;
         }
+        // A refused grant (400, invalid_grant) is reported as 401, as a missing token is: the session is over.
         requestTokens(new FormBody.Builder()
                 .add("grant_type", "refresh_token")
-                .add("refresh_token", refreshToken), callback);
+                .add("refresh_token", refreshToken), new RequestCallback<Tokens, AuthorizationException>() {
+            @Override
+            public void onSuccess(Tokens result) {
+                callback.onSuccess(result);
+            }
+
+            @Override
+            public void onError(String error, AuthorizationException exception) {
+                callback.onError(error, exception.code == 400 ? new AuthorizationException(401, error) : exception);
+            }
+        });
     }
 
     public void getUserProfile(RequestCallback<UserInfo, AuthorizationException> callback) {

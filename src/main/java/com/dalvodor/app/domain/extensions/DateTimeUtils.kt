@@ -58,11 +58,11 @@ fun ZonedDateTime?.toFullDateTimeInlineFormat(): String {
     var result = ""
     if (this != null) {
         try {
-            // Both null and a formatting failure yield "". In locales where SHORT puts a space
-            // between date and time, that first space becomes ", ". Where it does not, the wrong
-            // space may be replaced.
+            // Both null and a formatting failure yield "". The first space of SHORT, with the comma
+            // before it where the locale has one, becomes ", ". Where the date itself holds a
+            // space, the wrong space may be replaced.
             val date = this.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT, FormatStyle.SHORT))
-            result =  date?.replaceFirst(" ", ", ", ignoreCase = false).orEmpty()
+            result =  date?.replaceFirst(Regex(",? "), ", ").orEmpty()
         } catch (e: DateTimeException) {
             Timber.e(e)
         }

@@ -89,7 +89,7 @@ abstract class BaseFragment(val navBarVisible: INavBarVisible? = null) : Hilt_Ba
     }
 
     fun setActionbarTitle(title: String) {
-        baseActivity()?.title = title
+        baseActivity()?.setTitle(title)
     }
 
     fun showSnackBar(message: String) {

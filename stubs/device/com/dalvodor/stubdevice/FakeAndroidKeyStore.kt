@@ -1,4 +1,5 @@
-package com.dalvodor.app
+// Stand-in for the device's "AndroidKeyStore" (test scope, README): the JVM has none.
+package com.dalvodor.stubdevice
 
 import java.security.Key
 import java.security.KeyStoreSpi
@@ -15,8 +16,8 @@ import javax.crypto.SecretKey
 import javax.crypto.spec.SecretKeySpec
 
 /**
- * The device's "AndroidKeyStore" for tests: the JVM has none, and the app's encrypted preferences
- * create and load their master key there. Keys are kept in memory.
+ * The device's "AndroidKeyStore": the app's encrypted preferences create and load their master key
+ * there. Keys are kept in memory.
  */
 object FakeAndroidKeyStore {
     private val keys = HashMap<String, Key>()
