@@ -11,10 +11,10 @@ import org.robolectric.config.ConfigurationRegistry
 
 /**
  * The README's start command (`mvn -q test -Dtest=AppStart`), not one of the tests: its name is
- * outside surefire's test patterns. Starts the stand-in server and the app as a device does (App.onCreate,
- * the manifest's androidx.startup provider, then the launcher activity created and resumed), prints the texts of the visible views and, where
- * Robolectric's native graphics load (-Dstart.jvmArgs=-Drobolectric.graphicsMode=NATIVE), writes
- * target/app-start.png.
+ * outside surefire's test patterns. Starts the stand-in server and the app as a device does
+ * (App.onCreate, the manifest's androidx.startup provider, then the launcher activity created and
+ * resumed), prints the texts of the visible views and, where Robolectric's native graphics load
+ * (-Dstart.jvmArgs=-Drobolectric.graphicsMode=NATIVE), writes target/app-start.png.
  */
 class AppStart : AppRobot() {
     @Test
