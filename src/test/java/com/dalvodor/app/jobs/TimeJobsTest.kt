@@ -139,6 +139,7 @@ class TimeJobsTest : AppRobot() {
         clickRow(main, "Type: Trespassing")
         waitForDestination(main, R.id.reportDetailsFragment)
         waitForText(main, "Two people were asked to leave the garage after closing time.")
+        assertEquals(main.getString(R.string.report_details_title), main.supportActionBar?.title)
     }
 
     @Test
