@@ -71,17 +71,21 @@ abstract class AppRobot {
         idle()
     }
 
+    /** The visible view that shows [text] (a string resource id or a String). */
+    fun viewShowing(activity: Activity, text: Any): View {
+        val label = if (text is Int) activity.getString(text) else text.toString()
+        return waitFor("a view showing \"$label\"") { findText(activity.window.decorView, label) }
+    }
+
     /** Taps the visible view that shows [text] (a string resource id or a String). */
     fun clickText(activity: Activity, text: Any) {
-        val label = if (text is Int) activity.getString(text) else text.toString()
-        waitFor("a view showing \"$label\"") { findText(activity.window.decorView, label) }.performClick()
+        viewShowing(activity, text).performClick()
         idle()
     }
 
-    /** Taps the nearest clickable view around the visible text [text] (a list row). */
+    /** Taps the nearest clickable view around the visible text [text] (a list row, card or button). */
     fun clickRow(activity: Activity, text: Any) {
-        val label = if (text is Int) activity.getString(text) else text.toString()
-        var v: View = waitFor("a row showing \"$label\"") { findText(activity.window.decorView, label) }
+        var v = viewShowing(activity, text)
         while (!v.isClickable && v.parent is View) v = v.parent as View
         v.performClick()
         idle()

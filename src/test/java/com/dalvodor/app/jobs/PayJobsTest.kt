@@ -4,9 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
 import com.dalvodor.app.AppRobot
@@ -51,20 +49,6 @@ class PayJobsTest : AppRobot() {
         return uri to activity.contentResolver.openInputStream(uri)!!.readBytes()
     }
 
-    /** Taps the card (the clickable view around the text) that shows [label]. */
-    private fun clickCard(activity: Activity, label: String) {
-        fun find(v: View): View? = when {
-            !v.isShown -> null
-            v is TextView && v.text.toString() == label -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var card = waitFor("a card showing $label") { find(activity.window.decorView) }
-        while (!card.hasOnClickListeners()) card = card.parent as View
-        card.performClick()
-        idle()
-    }
-
     @Test
     fun d1_latestPaystubOpensItsPdf() {
         val main = openPaystub()
@@ -94,7 +78,7 @@ class PayJobsTest : AppRobot() {
         waitForDestination(main, R.id.paystubHistoryFragment)
         waitForText(main, "$1,264.10")
         waitForText(main, "$1,187.42")
-        clickCard(main, "$1,187.42")
+        clickRow(main, "$1,187.42")
         assertArrayEquals(minimalPdf("Pay statement 90001 - Alex Morgan - net pay 1187.42"), openedPdf(main).second)
     }
 
@@ -105,10 +89,10 @@ class PayJobsTest : AppRobot() {
         waitForDestination(main, R.id.paystubDiscrepancyFragment)
         click(main, R.id.paystubDiscrepancyPaystubAnchor)
         waitForDestination(main, R.id.pickPaystubFragment)
-        clickCard(main, "$1,187.42")
+        clickRow(main, "$1,187.42")
         click(main, R.id.paystubDiscrepancySubjectAnchor)
         waitForDestination(main, R.id.pickSubjectFragment)
-        clickCard(main, "Missing hours")
+        clickRow(main, "Missing hours")
         waitForDestination(main, R.id.paystubDiscrepancyFragment)
         main.findViewById<EditText>(R.id.paystubDiscrepancyEdit).setText("Two shifts are missing.")
         idle()
@@ -126,7 +110,7 @@ class PayJobsTest : AppRobot() {
     @Test
     fun d4_reviewDiscrepancyAndReply() {
         val main = openPaystub()
-        clickCard(main, "Missing overtime")
+        clickRow(main, "Missing overtime")
         waitForDestination(main, R.id.paystubDiscrepancyReviewFragment)
         waitForText(main, "The overtime from my last Saturday shift is missing.")
         waitForText(main, "We are checking your overtime hours with your supervisor.")

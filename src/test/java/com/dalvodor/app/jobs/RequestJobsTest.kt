@@ -27,23 +27,6 @@ class RequestJobsTest : AppRobot() {
         return main
     }
 
-    /** The row, header or button that shows [label]: the nearest parent with a click listener. */
-    private fun clickable(activity: Activity, label: String): View {
-        fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else (v.parent as? View)?.let(::clickable)
-        fun find(v: View): View? {
-            if (!v.isShown) return null
-            if (v is TextView && v.text.toString() == label) clickable(v)?.let { return it }
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return waitFor("a view showing \"$label\"") { find(activity.window.decorView) }
-    }
-
-    private fun tap(activity: Activity, label: String) {
-        clickable(activity, label).performClick()
-        idle()
-    }
-
     private fun type(view: EditText, text: String) {
         view.setText(text)
         idle()
@@ -60,7 +43,7 @@ class RequestJobsTest : AppRobot() {
     private fun pick(activity: MainActivity, id: Int, choice: String) {
         val form = navController(activity).currentDestination!!.id
         click(activity, id)
-        tap(activity, choice)
+        clickRow(activity, choice)
         waitForDestination(activity, form)
     }
 
@@ -68,7 +51,7 @@ class RequestJobsTest : AppRobot() {
     fun f1_requestListOpensDetails() {
         val main = openRequests()
         waitFor("a row's date and time, one comma between") { texts(main).any { Regex("""\d\d, \d{1,2}:\d\d""") in it } }
-        tap(main, "Request #5001")
+        clickRow(main, "Request #5001")
         waitForDestination(main, R.id.requestDetailFragment)
         waitForText(main, "Flashlight batteries")
         waitForText(main, "Ordered, they arrive next week.")
@@ -77,11 +60,11 @@ class RequestJobsTest : AppRobot() {
     @Test
     fun f2_requestSuppliesPostsTheNotes() {
         val main = openRequests()
-        tap(main, main.getString(R.string.request_button_new))
+        clickRow(main, R.string.request_button_new)
         waitForDestination(main, R.id.requestStep1Fragment)
-        tap(main, main.getString(R.string.request_type_supplies))
+        clickRow(main, R.string.request_type_supplies)
         waitForDestination(main, R.id.requestSuppliesStep2Fragment)
-        tap(main, "Cleaning Supplies")
+        clickRow(main, "Cleaning Supplies")
         val notes = waitFor("notes field") {
             main.findViewById<View>(R.id.cleaning_supplies).findViewById<EditText>(R.id.notes_input).takeIf { it.isShown }
         }
@@ -99,11 +82,11 @@ class RequestJobsTest : AppRobot() {
     @Test
     fun f3_requestUniformsPostsEveryItem() {
         val main = openRequests()
-        tap(main, main.getString(R.string.request_button_new))
-        tap(main, main.getString(R.string.request_type_uniform))
+        clickRow(main, R.string.request_button_new)
+        clickRow(main, R.string.request_type_uniform)
         waitForDestination(main, R.id.requestUniformsStep2Fragment)
 
-        tap(main, "Shirts")
+        clickRow(main, "Shirts")
         waitForDestination(main, R.id.shirtsFragment)
         pick(main, R.id.shirt_type, "Button down")
         pick(main, R.id.gender_style, "Women's")
@@ -113,7 +96,7 @@ class RequestJobsTest : AppRobot() {
         click(main, R.id.button_action)
         waitForDestination(main, R.id.requestUniformsStep2Fragment)
 
-        tap(main, "Trousers")
+        clickRow(main, "Trousers")
         waitForDestination(main, R.id.trousersFragment)
         type(main, R.id.waist_size, "32")
         type(main, R.id.inseam_size, "30")
@@ -121,7 +104,7 @@ class RequestJobsTest : AppRobot() {
         click(main, R.id.button_action)
         waitForDestination(main, R.id.requestUniformsStep2Fragment)
 
-        tap(main, "Blazers")
+        clickRow(main, "Blazers")
         waitForDestination(main, R.id.blazersFragment)
         type(main, R.id.blazer_size, "40")
         pick(main, R.id.blazer_length, "Long")
@@ -129,11 +112,11 @@ class RequestJobsTest : AppRobot() {
         click(main, R.id.button_action)
         waitForDestination(main, R.id.requestUniformsStep2Fragment)
 
-        tap(main, "Other Items")
+        clickRow(main, "Other Items")
         waitForDestination(main, R.id.otherUniformFragment)
         click(main, R.id.checkbox)
-        tap(main, main.getString(R.string.dropdown_value_none))
-        tap(main, "L")
+        clickRow(main, R.string.dropdown_value_none)
+        clickRow(main, "L")
         waitForDestination(main, R.id.otherUniformFragment)
         type(main, R.id.coveralls, "3")
         click(main, R.id.button_action)
@@ -156,15 +139,15 @@ class RequestJobsTest : AppRobot() {
     @Test
     fun f4_messageAboutARequestReachesTheServer() {
         val main = openRequests()
-        tap(main, "Request #5001")
+        clickRow(main, "Request #5001")
         waitForDestination(main, R.id.requestDetailFragment)
         click(main, R.id.buttonReply)
         waitForDestination(main, R.id.requestReplyFragment)
-        val send = clickable(main, main.getString(R.string.request_button_send))
+        val send = viewShowing(main, R.string.request_button_send)
         type(main.findViewById(R.id.messaging_reply_edit), "   ")
         assertFalse(send.isEnabled)
         type(main.findViewById(R.id.messaging_reply_edit), "Any news?")
-        tap(main, main.getString(R.string.request_button_send))
+        clickRow(main, R.string.request_button_send)
         waitForDestination(main, R.id.requestDetailFragment)
         assertEquals("Ordered, they arrive next week.\n\nAny news?", server.vision.supplyRequests.first().text("responses"))
     }
@@ -173,7 +156,7 @@ class RequestJobsTest : AppRobot() {
     fun aCompleteUniformRequestShowsItsItemsButOffersNoReply() {
         server.vision.uniformRequests.update("reportId", "5002") { it.with("status" to "complete") }
         val main = openRequests()
-        tap(main, "Request #5002")
+        clickRow(main, "Request #5002")
         waitForDestination(main, R.id.requestDetailFragment)
         waitForText(main, "Type: Button down")
         waitForText(main, "Inseam size: 30")
@@ -184,7 +167,7 @@ class RequestJobsTest : AppRobot() {
     fun aNewRequestIsRefusedWhenTheConfigurationForbidsIt() {
         server.lite.configuration = server.lite.configuration.with("allowUniformSupplyRequest" to false)
         val main = openRequests()
-        tap(main, main.getString(R.string.request_button_new))
+        clickRow(main, R.string.request_button_new)
         val dialog = waitFor("alert") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         assertEquals(main.getString(R.string.error_message_contact_supervisor), dialog.findViewById<TextView>(android.R.id.message).text.toString())
         assertEquals(R.id.requestListFragment, navController(main).currentDestination?.id)

@@ -53,19 +53,6 @@ class ScheduleJobsTest : AppRobot() {
         walk(dialog.window!!.decorView)
     }
 
-    /** Taps the list row that shows [label]. */
-    private fun clickRow(activity: Activity, label: String) {
-        fun find(v: View): View? = when {
-            v is TextView && v.isShown && v.text.toString() == label -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var row = waitFor("a row showing \"$label\"") { find(activity.window.decorView) }
-        while (row.parent !is RecyclerView) row = row.parent as View
-        row.performClick()
-        idle()
-    }
-
     /** Sets [hour]:[minute] in the time picker that [dropdown] opens and confirms it. */
     private fun pickTime(activity: FragmentActivity, dropdown: Int, hour: Int, minute: Int) {
         activity.findViewById<View>(dropdown).findViewById<View>(R.id.dropdown).performClick()
