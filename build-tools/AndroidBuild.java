@@ -65,12 +65,16 @@ public class AndroidBuild {
     List<Aar> withRes = main.stream().filter(a -> Files.isDirectory(a.dir.resolve("res"))).collect(Collectors.toList());
     ExecutorService pool = Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()));
     List<Future<Path>> flats = new ArrayList<>();
-    for (Aar a : withRes) flats.add(pool.submit(() -> compileRes(aapt2, a.dir.resolve("res"), work.resolve("flat/" + a.id + ".zip"), true)));
     Path appRes = base.resolve(opt.getOrDefault("resDir", "src/main/res"));
-    Path appFlat = Files.isDirectory(appRes) ? compileRes(aapt2, appRes, work.resolve("flat/app.zip"), false) : null;
+    Path appFlat;
     List<Path> libFlats = new ArrayList<>();
-    for (Future<Path> f : flats) libFlats.add(f.get());
-    pool.shutdown();
+    try {
+      for (Aar a : withRes) flats.add(pool.submit(() -> compileRes(aapt2, a.dir.resolve("res"), work.resolve("flat/" + a.id + ".zip"), true)));
+      appFlat = Files.isDirectory(appRes) ? compileRes(aapt2, appRes, work.resolve("flat/app.zip"), false) : null;
+      for (Future<Path> f : flats) libFlats.add(f.get());
+    } finally {
+      pool.shutdown();
+    }
 
     // merged manifest and assets
     Path manifest = mergeManifest(base.resolve(opt.getOrDefault("manifest", "src/main/AndroidManifest.xml")), main, appPackage);
@@ -199,8 +203,8 @@ public class AndroidBuild {
   }
 
   static void unpackClasses(List<Aar> aars, Path dest, String label) throws Exception {
-    // re-unpack only when the set of AARs changed (a stamp in the destination)
-    String key = aars.stream().map(a -> a.file.toString()).collect(Collectors.joining("\n"));
+    // re-unpack only when the set of AARs or their timestamps changed (a stamp in the destination)
+    String key = aars.stream().map(a -> a.file.toString() + "|" + a.file.toFile().lastModified()).collect(Collectors.joining("\n"));
     Path stamp = dest.resolve("META-INF/aar-classes-" + label + ".list");
     if (Files.exists(stamp) && Files.readString(stamp).equals(key)) return;
     Files.createDirectories(dest);
@@ -288,7 +292,7 @@ public class AndroidBuild {
 
   // ---------------------------------------------------------------- resources
   static Path compileRes(String aapt2, Path resDir, Path out, boolean cache) throws Exception {
-    if (cache && Files.exists(out)) return out;
+    if (cache && Files.exists(out) && Files.getLastModifiedTime(out).compareTo(Files.getLastModifiedTime(resDir)) >= 0) return out;
     Files.createDirectories(out.getParent());
     Path tmp = out.resolveSibling(out.getFileName() + ".tmp");
     run(List.of(aapt2, "compile", "--dir", resDir.toString(), "-o", tmp.toString()), "aapt2 compile " + resDir);
