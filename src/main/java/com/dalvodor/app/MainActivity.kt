@@ -236,9 +236,12 @@ class MainActivity : BaseMainActivity() {
         }
     }
 
+    private var isBackNavigationSetUp = false
+
     private fun setUpBackNavigation() {
-        // Root tabs are top-level destinations, so they show no Up arrow. The setup is repeated on
-        // every destination change.
+        // Root tabs are top-level destinations, so they show no Up arrow. The setup is done once,
+        // on the first destination change that has an action bar.
+        if (isBackNavigationSetUp) return
         val topLevelDestinations = rootFragmentIds.toSet()
         val appBarConfiguration = AppBarConfiguration.Builder(topLevelDestinations)
             .setOpenableLayout(null)
@@ -247,6 +250,7 @@ class MainActivity : BaseMainActivity() {
 
         supportActionBar?.apply {
             NavigationUI.setupActionBarWithNavController(this@MainActivity, navController, appBarConfiguration)
+            isBackNavigationSetUp = true
         }
     }
 
