@@ -26,6 +26,8 @@ class UnAuthActivity : Hilt_UnAuthActivity() {
 
     private lateinit var binding: ActivityUnauthBinding
 
+    private var backNavigationSet = false
+
     @Inject
     override lateinit var sessionMonitor: SessionMonitor
 
@@ -80,7 +82,8 @@ class UnAuthActivity : Hilt_UnAuthActivity() {
         arguments: Bundle?
     ) {
         super.onDestinationChanged(controller, destination, arguments)
-        // The app bar configuration is rebuilt and reapplied on every destination change.
+        // The app bar configuration is applied once, on the first destination change with an action
+        // bar.
         setBackNavigation()
     }
 
@@ -97,10 +100,11 @@ class UnAuthActivity : Hilt_UnAuthActivity() {
             .build()
 
         // setupActionBarWithNavController needs an action bar, so it is skipped when none is set.
-        if (supportActionBar != null) {
+        if (supportActionBar != null && !backNavigationSet) {
             NavigationUI.setupActionBarWithNavController(
                 this, navController, appBarConfiguration
             )
+            backNavigationSet = true
         }
     }
 
