@@ -26,7 +26,11 @@ open class IntentActionManager @Inject constructor(
         intent.addFlags(FLAG_ACTIVITY_NEW_TASK)
 
         intent.data = Uri.parse(context.getString(R.string.help_phone_number_uri))
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (exception: ActivityNotFoundException) {
+            // No dialer app is installed, so there is nothing to open.
+        }
     }
 
     fun startWebBrowser(url: String) {
