@@ -37,7 +37,7 @@ data class PtoDayDto(
             requestId = requestId ?: 0L,
             managerComment = managerComment ?: "",
             status = status ?: "",
-            isFullDayRequested = true,
+            isFullDayRequested = isFullDayRequested ?: true,
             date = date,
             startTime = startTime,
             endTime = endTime,
