@@ -40,8 +40,9 @@ class MessagesJobsTest : AppRobot() {
     }
 
     private fun openThread(main: MainActivity) {
-        clickRow(main, "Uniforms")
+        clickRow(main, "Human Resources")
         waitForDestination(main, R.id.readMessageFragment)
+        waitForText(main, "Uniforms")
         waitForText(main, "Yes, please send a uniform request with the new size.")
         assertEquals("Jordan Lee", main.supportActionBar?.title)
     }
@@ -59,7 +60,7 @@ class MessagesJobsTest : AppRobot() {
         waitForText(main, "Jordan Lee")
         clickRow(main, R.string.messaging_inbox_tab_sent)
         waitForText(main, main.getString(R.string.messaging_inbox_subtitle_sent))
-        waitForText(main, "Tax forms")
+        waitForText(main, "Payroll")
         clickRow(main, R.string.messaging_inbox_tab_inbox)
         openThread(main)
         waitForText(main, "Can I swap my shirts for a larger size?")
@@ -91,7 +92,7 @@ class MessagesJobsTest : AppRobot() {
         assertEquals("Payroll - Tax forms", sent.str("subject"))
         assertEquals("Where is my W-2?", sent.list("messages").single().str("body"))
         clickRow(main, R.string.messaging_inbox_tab_sent)
-        waitForText(main, "Tax forms")
+        waitForText(main, "Payroll")
     }
 
     @Test

@@ -184,11 +184,11 @@ constructor(
       MessageThread(
           messageCount = this.messageCount,
           messages = this.messages.map { message -> message.toDomain() },
-          subcategory = this.category ?: "",
+          subcategory = this.subcategory ?: "",
           date = ZonedDateTime.parse(this.createdAt),
           fromName = this.recipientDisplayName ?: "",
           fromEmail = this.recipientEmail ?: "",
-          subject = this.subcategory ?: "",
+          subject = this.category ?: "",
           id = this.id,
           isRead = this.isRead ?: false,
           hasReplies = this.hasReplies ?: false,
