@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import com.dalvodor.app.AppRobot
 import com.dalvodor.app.MainActivity
 import com.dalvodor.app.R
+import com.dalvodor.app.domain.extensions.toFullDateTimeFormat
 import com.dalvodor.app.domain.extensions.toSimpleFormat
 import com.dalvodor.stubserver.int
 import com.dalvodor.stubserver.list
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
 
 class TimeJobsTest : AppRobot() {
     /** Dashboard -> Clock in -> pick [location] -> attestation -> Clock in; back on the dashboard. */
@@ -136,6 +138,7 @@ class TimeJobsTest : AppRobot() {
         val main = signIn()
         clockIn(main, "Harbor Point Office")
         waitForText(main, "Type: Trespassing")
+        waitForText(main, LocalDate.now().minusDays(2).atTime(22, 15).atZone(ZoneId.systemDefault()).toFullDateTimeFormat())
         clickRow(main, "Type: Trespassing")
         waitForDestination(main, R.id.reportDetailsFragment)
         waitForText(main, "Two people were asked to leave the garage after closing time.")

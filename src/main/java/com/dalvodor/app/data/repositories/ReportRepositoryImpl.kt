@@ -20,6 +20,8 @@ import com.dalvodor.app.domain.repositories.ReportRepository
 import com.dalvodor.app.domain.repositories.result.DomainResult
 import dagger.hilt.android.qualifiers.ApplicationContext
 import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.DateTimeFormatterBuilder
 import org.threeten.bp.format.DateTimeParseException
 import timber.log.Timber
 import javax.inject.Inject
@@ -223,6 +225,12 @@ class ReportRepositoryImpl @Inject constructor(
         )
     }
 
+    private val reportDateTimeFormatter: DateTimeFormatter = DateTimeFormatterBuilder()
+        .append(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+        .optionalStart().appendOffsetId().optionalEnd()
+        .appendLiteral('[').parseCaseSensitive().appendZoneRegionId().appendLiteral(']')
+        .toFormatter()
+
     /**
      * Attempts to parse [dateTime] with the provided [zone].
      */
@@ -234,7 +242,7 @@ class ReportRepositoryImpl @Inject constructor(
             // The value and zone ID are joined as "<dateTime>[<zone>]" so the parser reads the
             // zone from the bracketed suffix. Any parse failure is logged and gives a null date,
             // so one bad timestamp never fails the whole report or list mapping.
-            ZonedDateTime.parse("$dateTime[$zone]")
+            ZonedDateTime.parse("$dateTime[$zone]", reportDateTimeFormatter)
         } catch (ex: DateTimeParseException) {
             Timber.e(ex)
             null
