@@ -62,29 +62,31 @@ class ScheduleRepositoryImpl @Inject constructor(
         Timber.d("Fetching a fresh schedule")
         // This is raised before the request so that refreshSchedules skips overlapping refreshes.
         scheduleCallInProgress.value = true
+        try {
+            val now = currentTime()
+            val startDate = getStartOfLastWeek(now)
+            // The range spans 21 days. For example, on a Wednesday the current week began 5 days
+            // earlier on Friday F, so the request covers F-7 through F+13, which is a Thursday.
+            val endDate = getEndOfNextWeek(now)
 
-        val now = currentTime()
-        val startDate = getStartOfLastWeek(now)
-        // The range spans 21 days. For example, on a Wednesday the current week began 5 days
-        // earlier on Friday F, so the request covers F-7 through F+13, which is a Thursday.
-        val endDate = getEndOfNextWeek(now)
-
-        val result = apiClient.requestResult {
-            wfmApi.getSchedule(
-                startDate.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
-                endDate.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
-            )
-        }
-        val scheduleResult = when (result) {
-            is DomainResult.Success -> {
-                val domainSchedule = result.data.toDomain(startDate, endDate)
-                scheduleStorage.save(domainSchedule)
-                DomainResult.Success(domainSchedule)
+            val result = apiClient.requestResult {
+                wfmApi.getSchedule(
+                    startDate.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
+                    endDate.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
+                )
             }
-            is DomainResult.Error -> result
+            val scheduleResult = when (result) {
+                is DomainResult.Success -> {
+                    val domainSchedule = result.data.toDomain(startDate, endDate)
+                    scheduleStorage.save(domainSchedule)
+                    DomainResult.Success(domainSchedule)
+                }
+                is DomainResult.Error -> result
+            }
+            return scheduleResult
+        } finally {
+            scheduleCallInProgress.value = false
         }
-        scheduleCallInProgress.value = false
-        return scheduleResult
     }
 
     override suspend fun refreshSchedules(ignoreCache: Boolean) {
