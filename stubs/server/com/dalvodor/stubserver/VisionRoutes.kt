@@ -9,6 +9,8 @@ class VisionRoutes(seed: JsonObject, private val oracle: OracleRoutes) : Routes 
     val locations = seed.list("locations")
     var clockedInAccountId: Int? = null
     var onBreak = false
+    /** The next clock-in is answered 503, as when Vision is down. */
+    var refuseNextClockIn = false
     val templates = seed.obj("reports").list("templates")
     val reports = seed.obj("reports").list("items").toMutableList()
     val discrepancySubjects = seed.obj("discrepancies").strings("subjects")
@@ -40,6 +42,10 @@ class VisionRoutes(seed: JsonObject, private val oracle: OracleRoutes) : Routes 
         call.on("POST", "/vision-api/timekeeping/clockin") -> {
             val accountId = call.json().int("accountId")
             location(accountId, 400)
+            if (refuseNextClockIn) {
+                refuseNextClockIn = false
+                fail(503, "Vision is down")
+            }
             if (clockedInAccountId != null) fail(409, "Already clocked in")
             clockedInAccountId = accountId
             ok()

@@ -31,8 +31,11 @@ class TimeJobsTest : AppRobot() {
         clockInAt(main, location)
     }
 
-    /** From the clock-in screen: pick [location] -> attestation -> Clock in; back on the dashboard. */
-    private fun clockInAt(main: MainActivity, location: String) {
+    /**
+     * From the clock-in screen: pick [location] -> attestation -> Clock in, then [answer] what
+     * comes up; back on the dashboard.
+     */
+    private fun clockInAt(main: MainActivity, location: String, answer: () -> Unit = {}) {
         waitForDestination(main, R.id.clockInFragment)
         tapUntil(main, R.id.locationInputLayout, R.id.pickLocationFragment)
         clickRow(main, location)
@@ -42,6 +45,7 @@ class TimeJobsTest : AppRobot() {
         waitForDestination(main, R.id.attestationFragment)
         waitForAttestation(main, "fit for duty")
         click(main, R.id.buttonAction)
+        answer()
         waitForDestination(main, R.id.dashboardFragment)
     }
 
@@ -217,6 +221,19 @@ class TimeJobsTest : AppRobot() {
     fun visionClockedInElsewhereIsClockedOutAndClockedInHere() {
         server.vision.clockedInAccountId = 102
         val main = signIn()
+        clockIn(main, "Harbor Point Office")
+        waitForText(main, main.getString(R.string.clock_in_status_on_duty))
+        assertEquals(101, server.vision.clockedInAccountId)
+    }
+
+    @Test
+    fun afterAVisionOutageClockedInElsewhereIsStillClockedOutAndClockedInHere() {
+        server.vision.refuseNextClockIn = true
+        server.vision.clockedInAccountId = 102
+        val main = signIn()
+        click(main, R.id.clockActionButton)
+        clockInAt(main, "Harbor Point Office") { clickInDialog(android.R.id.button2) }
+        assertEquals(102, server.vision.clockedInAccountId)
         clockIn(main, "Harbor Point Office")
         waitForText(main, main.getString(R.string.clock_in_status_on_duty))
         assertEquals(101, server.vision.clockedInAccountId)

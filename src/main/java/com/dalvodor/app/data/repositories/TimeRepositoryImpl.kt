@@ -40,9 +40,9 @@ class TimeRepositoryImpl @Inject constructor(
 ) : TimeRepository {
 
     /**
-     * Shared by every clockIn call because the class is a singleton. Any Vision clock-in error
-     * increments it and only a Vision success resets it to 0, so the 409 retry below runs only on
-     * the first failure since the last success.
+     * Shared by every clockIn call because the class is a singleton. Only a Vision 409 increments
+     * it, and it is reset to 0 once the retry finishes or on a Vision success, so the 409 retry
+     * below runs at most once per clockIn call.
      */
     private val visionClockInRetryCount = AtomicInteger()
 
@@ -102,11 +102,10 @@ class TimeRepositoryImpl @Inject constructor(
             }
 
             is DomainResult.Error -> {
-                // The increment runs before the code check, so every error counts. For example, a
-                // first 409 makes the count 1, clocks out of Vision and calls clockIn again. If
-                // that attempt also returns 409, the count is 2 and the error is mapped instead,
-                // so the retry happens at most once.
-                if (visionClockInRetryCount.incrementAndGet() == 1 && visionRequest.errorResult.code == 409) {
+                // Only a 409 is counted. For example, a first 409 makes the count 1, clocks out of
+                // Vision and calls clockIn again. If that attempt also returns 409, the count is 2
+                // and the error is mapped instead, so the retry happens at most once.
+                if (visionRequest.errorResult.code == 409 && visionClockInRetryCount.incrementAndGet() == 1) {
                     // If the response is Already Clocked In, a retry has to occur by Clocking Out first
                     Timber.d("Retrying Vision Clock-In by Clocking out first")
                     // The recursive clockIn repeats the flag check and the WFM clock-state query
@@ -118,7 +117,7 @@ class TimeRepositoryImpl @Inject constructor(
                                 context.getString(R.string.error_clock_in_service)
                             )
                         )
-                    }
+                    }.also { visionClockInRetryCount.set(0) }
                 } else {
                     when (visionRequest.errorResult.code) {
                         // 422 is the employee-not-found response. It keeps the server code but
@@ -168,10 +167,12 @@ class TimeRepositoryImpl @Inject constructor(
             is DomainResult.Error -> {
                 // If Error on WFM trigger a Vision Clock-Out, for any reason
                 Timber.d("WFM clock in Error")
-                // Undoes the Vision clock-in that came before the WFM call. Its result is ignored,
-                // so the caller always gets the mapped WFM error, even when this clock-out also
-                // fails.
-                doVisionClockOut()
+                // Undoes the Vision clock-in that came before the WFM call, which only happens for
+                // locations with daily activity reports. Its result is ignored, so the caller
+                // always gets the mapped WFM error, even when this clock-out also fails.
+                if (requestInfo.selectedLocation.dailyActivityReportAllowed()) {
+                    doVisionClockOut()
+                }
 
                 DomainResult.Error(wfmRequest.mapClockInError(context))
             }
@@ -458,9 +459,12 @@ class TimeRepositoryImpl @Inject constructor(
                     attestation = requestInfo.attestation,
                     timeOffSet = requestInfo.timeOffSet
                 )
-                // The Vision clock-out has already run, so Vision is clocked in again with the
-                // stored location. The result is ignored and the WFM error is returned either way.
-                doVisionClockIn(clockInRequestInfo)
+                // When daily activity reports are allowed, the Vision clock-out has already run, so
+                // Vision is clocked in again with the stored location. The result is ignored and
+                // the WFM error is returned either way.
+                if (requestInfo.dailyActivityReportAllowed) {
+                    doVisionClockIn(clockInRequestInfo)
+                }
 
                 DomainResult.Error(
                     wfmRequest.mapClockOutError(context)
