@@ -56,7 +56,7 @@ public class LayoutFieldLabelTextSinglelineBindingImpl extends LayoutFieldLabelT
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 3 alone triggers everything, because masks 0x9 and 0xa both include 0x8.
+                // Bit 3 alone triggers everything, because masks 0x9, 0xa and 0xc all include 0x8.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -114,9 +114,12 @@ public class LayoutFieldLabelTextSinglelineBindingImpl extends LayoutFieldLabelT
         super.requestRebind();
     }
     public void setHint(@Nullable String Hint) {
-        // This sets no dirty flag and requests no rebind, and executeBindings never reads mHint.
-        // The hint therefore never reaches valueView.
         this.mHint = Hint;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
@@ -130,6 +133,7 @@ public class LayoutFieldLabelTextSinglelineBindingImpl extends LayoutFieldLabelT
         }
         String label = mLabel;
         String value = mValue;
+        String hint = mHint;
         boolean labelHasLabel = false;
 
         // For example, 0x9 is label (0x1) plus full rebind (0x8).
@@ -143,6 +147,9 @@ public class LayoutFieldLabelTextSinglelineBindingImpl extends LayoutFieldLabelT
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.valueView, value);
         }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.valueView.setHint(hint);
+        }
         // The watcher is attached once, on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.valueView, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, valueViewandroidTextAttrChanged);
@@ -155,13 +162,13 @@ public class LayoutFieldLabelTextSinglelineBindingImpl extends LayoutFieldLabelT
     }
 
     /**
-     * All bits start set, so bindings are pending until the first executeBindings. Bit 2 is not
-     * used.
+     * All bits start set, so bindings are pending until the first executeBindings.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): label
         flag 1 (0x2L): value
+        flag 2 (0x4L): hint
         flag 3 (0x8L): null
     flag mapping end*/
 }
