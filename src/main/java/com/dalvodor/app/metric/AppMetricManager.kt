@@ -136,6 +136,7 @@ class AppMetricManager @Inject constructor(
             bytesFromServer += bucket.rxBytes // from server
             bytesFromServer += bucket.txBytes // to server
         }
+        networkStats.close()
         Timber.d("Total Bytes from $start to $end is $bytesFromServer")
         return bytesFromServer.toInt()
     }
