@@ -44,11 +44,11 @@ class BiometricScanner(
     }
 
     fun scan(listener: Listener) {
-        // Callbacks run on a new single-thread executor, not the main thread. Listeners must
-        // switch threads before touching views.
+        // Callbacks run on one single-thread executor shared by all scanners, not the main thread.
+        // Listeners must switch threads before touching views.
         val biometricPrompt = BiometricPrompt(
                 fragment,
-                Executors.newSingleThreadExecutor(),
+                executor,
                 object : AuthenticationCallback() {
 
                     override fun onAuthenticationSucceeded(result: AuthenticationResult) {
@@ -96,5 +96,9 @@ class BiometricScanner(
         } else {
             "$baseMessage. $suffix"
         }
+    }
+
+    private companion object {
+        val executor = Executors.newSingleThreadExecutor()
     }
 }
