@@ -31,6 +31,8 @@ class ReportItem(val report: Report) : BindableItem<LayoutReportItemBinding>() {
             if (report.type == ReportType.INCIDENT) {
                 incidentType.text =
                     context.getString(R.string.create_report_type_placeholder, report.category)
+            } else {
+                incidentType.text = ""
             }
 
             // Tint, text colour and label all come from the report type.
