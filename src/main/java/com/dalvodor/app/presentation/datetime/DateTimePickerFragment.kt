@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -251,8 +252,8 @@ fun DateTimePickerScreen(
         }
 
         if (showTimePicker.value) {
-            val hour = LocalTime.now().hour
-            val minute = LocalTime.now().minute
+            val hour = selectedTime.value.hour
+            val minute = selectedTime.value.minute
             WUITimePicker(
                 hour,
                 minute,
@@ -323,29 +324,31 @@ private fun DatePickerDialog(
     onDismiss: () -> Unit,
     onShowDialogFragment: (DialogFragment) -> Unit
 ) {
-    val builder = MaterialDatePicker.Builder.datePicker()
-    builder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
-    builder.setTitleText(title)
-    builder.setTheme(R.style.DateTimePicker)
-    val constraintsBuilder = CalendarConstraints.Builder()
-    // A null bound is not set, so that side stays at the builder's default.
-    minDate?.let { constraintsBuilder.setStart(it) }
-    maxDate?.let { constraintsBuilder.setEnd(it) }
-    builder.setCalendarConstraints(constraintsBuilder.build())
-    val datePicker = builder.build()
-    // The picker reports the chosen day as midnight UTC in epoch millis, so it is read back in a
-    // UTC calendar; the device zone would move it to the day before wherever the offset is
-    // negative.
-    datePicker.addOnPositiveButtonClickListener { selection ->
-        val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
-        calendar.timeInMillis = selection
-        val date = calendar.toLocalDate()
-        onDateSelected(date)
+    LaunchedEffect(Unit) {
+        val builder = MaterialDatePicker.Builder.datePicker()
+        builder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
+        builder.setTitleText(title)
+        builder.setTheme(R.style.DateTimePicker)
+        val constraintsBuilder = CalendarConstraints.Builder()
+        // A null bound is not set, so that side stays at the builder's default.
+        minDate?.let { constraintsBuilder.setStart(it) }
+        maxDate?.let { constraintsBuilder.setEnd(it) }
+        builder.setCalendarConstraints(constraintsBuilder.build())
+        val datePicker = builder.build()
+        // The picker reports the chosen day as midnight UTC in epoch millis, so it is read back in a
+        // UTC calendar; the device zone would move it to the day before wherever the offset is
+        // negative.
+        datePicker.addOnPositiveButtonClickListener { selection ->
+            val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+            calendar.timeInMillis = selection
+            val date = calendar.toLocalDate()
+            onDateSelected(date)
+        }
+        // This also runs after a positive click, since confirming closes the dialog; it is the only
+        // place the caller's flag is cleared.
+        datePicker.addOnDismissListener { onDismiss() }
+        onShowDialogFragment(datePicker)
     }
-    // This also runs after a positive click, since confirming closes the dialog; it is the only
-    // place the caller's flag is cleared.
-    datePicker.addOnDismissListener { onDismiss() }
-    onShowDialogFragment(datePicker)
 }
 
 @Composable
@@ -357,20 +360,22 @@ fun WUITimePicker(
     onShowDialogFragment: (DialogFragment) -> Unit
 ) {
     val context = LocalContext.current
-    val builder = MaterialTimePicker.Builder()
-    builder.setHour(defaultHour)
-    builder.setMinute(defaultMinute)
-    // This follows the device's 12- or 24-hour setting. The value read back is still 0–23 either
-    // way.
-    builder.setTimeFormat(if (DateFormat.is24HourFormat(context)) TimeFormat.CLOCK_24H else TimeFormat.CLOCK_12H)
-    builder.setInputMode(MaterialTimePicker.INPUT_MODE_CLOCK)
-    val picker = builder.build()
-    picker.addOnPositiveButtonClickListener {
-        // hour is 0–23 and minute 0–59, which is the range LocalTime.of accepts.
-        onTimeSelected(picker.hour, picker.minute)
+    LaunchedEffect(Unit) {
+        val builder = MaterialTimePicker.Builder()
+        builder.setHour(defaultHour)
+        builder.setMinute(defaultMinute)
+        // This follows the device's 12- or 24-hour setting. The value read back is still 0–23 either
+        // way.
+        builder.setTimeFormat(if (DateFormat.is24HourFormat(context)) TimeFormat.CLOCK_24H else TimeFormat.CLOCK_12H)
+        builder.setInputMode(MaterialTimePicker.INPUT_MODE_CLOCK)
+        val picker = builder.build()
+        picker.addOnPositiveButtonClickListener {
+            // hour is 0–23 and minute 0–59, which is the range LocalTime.of accepts.
+            onTimeSelected(picker.hour, picker.minute)
+        }
+        picker.addOnDismissListener { onDismiss() }
+        onShowDialogFragment(picker)
     }
-    picker.addOnDismissListener { onDismiss() }
-    onShowDialogFragment(picker)
 }
 
 @Preview
