@@ -264,8 +264,8 @@ private fun Input(
         )
 
     } else {
-        // An empty slot is drawn as an outline. Its radius and stroke are in raw pixels, while the
-        // box is sized in dp, so how they compare changes with screen density.
+        // An empty slot is drawn as an outline. Its radius is half the dp box size; its stroke is in
+        // raw pixels, so the stroke's thickness changes with screen density.
         Canvas(
             modifier = Modifier
                 .padding(Dimens.Spacing.medium)
@@ -273,7 +273,7 @@ private fun Input(
             onDraw = {
                 drawCircle(
                     brush = SolidColor(colors.primary),
-                    radius = 30f,
+                    radius = 15.dp.toPx(),
                     style = Stroke(width = 5f)
                 )
             }
