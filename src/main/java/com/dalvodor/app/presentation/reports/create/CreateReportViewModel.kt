@@ -307,10 +307,15 @@ class CreateReportViewModel @Inject constructor(
         }
 
     private fun onSubmitPassDown(report: String) {
+        val locationId = clockedInLocation.value?.id
+        if (locationId == null) {
+            getClockedInLocationInfo()
+            return
+        }
         progressViewModel?.isLoading()?.postValue(true)
         val input =
             CreateReportInput(
-                clockedInLocation.value?.id ?: 0,
+                locationId,
                 ReportType.PASS_DOWN.templateId,
                 listOf(
                     Pair(534, report)
