@@ -18,6 +18,13 @@ class BlazersFragment : BaseFragment() {
     private lateinit var binding: FragmentRequestUniformsStep2BlazersBinding
     private val requestViewModel: RequestViewModel by activityViewModels()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            requestViewModel.blazersItem?.initialize(requestViewModel)
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentRequestUniformsStep2BlazersBinding.inflate(
             inflater,
@@ -34,7 +41,6 @@ class BlazersFragment : BaseFragment() {
         // does nothing.
         binding.viewModel = requestViewModel.blazersItem
         binding.lifecycleOwner = viewLifecycleOwner
-        requestViewModel.blazersItem?.initialize(requestViewModel)
         // Back press goes through onCancel instead of popping directly. Tying the callback to the
         // view lifecycle removes it when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
