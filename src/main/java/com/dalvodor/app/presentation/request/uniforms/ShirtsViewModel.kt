@@ -44,7 +44,7 @@ class ShirtsViewModel @Inject constructor(
     )
 
     val isNeckSizeVisible: LiveData<Boolean> =
-        Transformations.map(shirtType.data) { shirtType.isRequired() }
+        Transformations.map(shirtType.data) { neckSize.isRequired() }
 
     var shirtGenderStyle: RequiredField<String> = RequiredField(
         isRequiredWhen = {
