@@ -150,7 +150,7 @@ class TimeOffRequestStep1ViewModel @Inject constructor() : ViewModel() {
             if (switchState.data.value != false) return@RequiredField true
             return@RequiredField startHourMinute.value?.let { start ->
                 endHourMinute.value?.let { end ->
-                    if (start.first < end.first || (start.first == end.first && start.second < end.second)) return@RequiredField true
+                    if (start.first < end.first || (start.first == end.first && start.second / 15 < end.second / 15)) return@RequiredField true
                     error.postValue(DateTimeError.END_TIME_MUST_BE_AHEAD_OF_START_TIME)
                     false
                 }

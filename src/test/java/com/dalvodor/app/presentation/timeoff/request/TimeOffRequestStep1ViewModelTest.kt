@@ -78,6 +78,8 @@ class TimeOffRequestStep1ViewModelTest {
         viewModel.setEndTime(0, 0)
         assertFalse(viewModel.endTime.hasValue())
         assertEquals(DateTimeError.END_TIME_MUST_BE_AHEAD_OF_START_TIME, lastError())
+        viewModel.setEndTime(0, 10)
+        assertFalse(viewModel.endTime.hasValue())
         viewModel.setEndTime(0, 15)
         assertTrue(viewModel.endTime.hasValue())
     }
