@@ -38,6 +38,14 @@ class OtherUniformFragment : BaseFragment() {
     )
     internal lateinit var binding: FragmentRequestUniformsStep2OtherBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Once per visit, so returning from a picker keeps the values that cancel restores.
+        if (savedInstanceState == null) {
+            requestViewModel.otherUniformItem?.initialize(requestViewModel)
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -56,9 +64,7 @@ class OtherUniformFragment : BaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
 
         lifecycleScope.launchWhenStarted {
-            // Initializes the item before its selection fields are read below. If otherUniformItem
-            // is null, every binding in this block does nothing.
-            requestViewModel.otherUniformItem?.initialize(requestViewModel)
+            // If otherUniformItem is null, every binding in this block does nothing.
             // Tied to the view lifecycle, so the callback is dropped when the view is destroyed.
             // Back goes through onCancel, which restores the values held on entry.
             requireActivity().onBackPressedDispatcher.addCallback(

@@ -19,6 +19,17 @@ class ShirtsFragment : BaseFragment() {
     private val requestViewModel: RequestViewModel by activityViewModels()
     private lateinit var binding: FragmentRequestUniformsStep2ShirtBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Once per visit, so returning from a picker keeps the values that cancel restores.
+        if (savedInstanceState == null) {
+            requestViewModel.shirtsItem?.initialize(
+                requestViewModel,
+                getString(R.string.shirt_style_value_long_sleeve)
+            )
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -37,11 +48,6 @@ class ShirtsFragment : BaseFragment() {
         // Without a lifecycle owner, data-binding expressions would not observe LiveData from the
         // view model.
         binding.lifecycleOwner = viewLifecycleOwner
-        // This runs on every view creation, including each return from a picker.
-        requestViewModel.shirtsItem?.initialize(
-            requestViewModel,
-            getString(R.string.shirt_style_value_long_sleeve)
-        )
 
         // Registered against the view lifecycle, so the callback is removed when the view is
         // destroyed and is not added twice when the view is recreated. Back presses go to onCancel
