@@ -3,9 +3,9 @@ package com.dalvodor.app.domain.session
 interface SessionInactivityTimer {
 
     /**
-     * The length is given in seconds; the listener is called when the countdown finishes.
+     * The length is given in milliseconds; the listener is called when the countdown finishes.
      */
-    fun startCountDown(sessionLengthSeconds: Long, listener: Listener)
+    fun startCountDown(sessionLengthMillis: Long, listener: Listener)
 
     fun cancel()
 

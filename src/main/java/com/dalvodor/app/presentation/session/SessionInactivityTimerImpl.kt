@@ -10,13 +10,13 @@ class SessionInactivityTimerImpl @Inject constructor() : SessionInactivityTimer 
     private var timer: CountDownTimer? = null
 
     override fun startCountDown(
-        sessionLengthSeconds: Long,
+        sessionLengthMillis: Long,
         listener: SessionInactivityTimer.Listener
     ) {
         // Restarting drops any pending countdown, so an earlier listener is never notified.
         cancel()
         timer = object : CountDownTimer(
-            sessionLengthSeconds,
+            sessionLengthMillis,
             TimeUnit.SECONDS.toMillis(1)
         ) {
             override fun onFinish() {

@@ -48,7 +48,7 @@ class SessionMonitorTest {
     private var countdown: SessionInactivityTimer.Listener? = null
     private var cancels = 0
     private val timer = object : SessionInactivityTimer {
-        override fun startCountDown(sessionLengthSeconds: Long, listener: SessionInactivityTimer.Listener) {
+        override fun startCountDown(sessionLengthMillis: Long, listener: SessionInactivityTimer.Listener) {
             countdown = listener
         }
         override fun cancel() { cancels++ }
