@@ -11,6 +11,7 @@ import com.dalvodor.app.common.SingleLiveEvent
 import com.dalvodor.app.domain.extensions.toSimpleFormat
 import com.dalvodor.app.domain.model.AssignedLocation
 import com.dalvodor.app.domain.model.report.CreateReportInput
+import com.dalvodor.app.domain.model.report.ReportField
 import com.dalvodor.app.domain.model.report.ReportTemplate
 import com.dalvodor.app.domain.model.report.ReportType
 import com.dalvodor.app.domain.repositories.result.DomainResult
@@ -318,7 +319,7 @@ class CreateReportViewModel @Inject constructor(
                 locationId,
                 ReportType.PASS_DOWN.templateId,
                 listOf(
-                    Pair(534, report)
+                    Pair(ReportField.Id.PASS_DOWN_REPORT_COMMENTS, report)
                 )
             )
         viewModelScope.launch {

@@ -100,25 +100,25 @@ class ReportDetailsViewModel @Inject constructor(
 
         // Each of these four is posted only when the field exists. If it is absent, the LiveData
         // keeps its previous value instead of being cleared.
-        reportDetail.findField(10)?.let {
+        reportDetail.findField(ReportField.Id.INCIDENT_TYPE)?.let {
             incidentType.postValue(it.value ?: "")
         }
-        reportDetail.findField(14)?.let {
+        reportDetail.findField(ReportField.Id.SUB_LOCATION)?.let {
             incidentLocation.postValue(it.value ?: "")
         }
-        reportDetail.findField(15)?.let {
+        reportDetail.findField(ReportField.Id.SUPERVISOR)?.let {
             notifiedSuperVisor.postValue(it.value ?: "")
         }
-        reportDetail.findField(16)?.let {
+        reportDetail.findField(ReportField.Id.PROPERTY_MANAGER)?.let {
             notifiedPropertyManager.postValue(it.value ?: "")
         }
 
         // Unlike the fields above, these are always posted. A missing field, or a value that
         // ifNullOrEmpty replaces, shows as the "no" string.
-        emsInvolved.postValue(defaultIfNull(reportDetail.findField(18)))
-        fireInvolved.postValue(defaultIfNull(reportDetail.findField(19)))
-        policeInvolved.postValue(defaultIfNull(reportDetail.findField(17)))
-        arrestMade.postValue(defaultIfNull(reportDetail.findField(20)))
+        emsInvolved.postValue(defaultIfNull(reportDetail.findField(ReportField.Id.EMS_INVOLVED)))
+        fireInvolved.postValue(defaultIfNull(reportDetail.findField(ReportField.Id.FIRE_INVOLVED)))
+        policeInvolved.postValue(defaultIfNull(reportDetail.findField(ReportField.Id.POLICE_INVOLVED)))
+        arrestMade.postValue(defaultIfNull(reportDetail.findField(ReportField.Id.ARREST_INVOLVED)))
     }
 
     /**
@@ -144,9 +144,9 @@ class ReportDetailsViewModel @Inject constructor(
     private fun formatNote(reportDetail: ReportDetail): String {
         // Incident reports keep their notes in a different field
         val field = if (reportDetail.type == ReportType.INCIDENT)
-            reportDetail.findField(21)
+            reportDetail.findField(ReportField.Id.INCIDENT_REPORT_COMMENTS)
         else
-            reportDetail.findField(534)
+            reportDetail.findField(ReportField.Id.PASS_DOWN_REPORT_COMMENTS)
 
         // A missing field and a null value both give an empty note.
         return field?.value ?: ""

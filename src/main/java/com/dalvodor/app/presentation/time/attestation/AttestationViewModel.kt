@@ -11,6 +11,7 @@ import com.dalvodor.app.domain.model.TimeState
 import com.dalvodor.app.domain.model.break_.EndBreakRequestInfo
 import com.dalvodor.app.domain.model.break_.StartBreakRequestInfo
 import com.dalvodor.app.domain.model.report.CreateReportInput
+import com.dalvodor.app.domain.model.report.ReportField
 import com.dalvodor.app.domain.model.report.ReportType
 import com.dalvodor.app.domain.repositories.result.DomainResult
 import com.dalvodor.app.domain.repositories.result.ErrorResult
@@ -201,7 +202,7 @@ class AttestationViewModel @Inject constructor(
         val createReportInput = CreateReportInput(
             location?.id ?: 0,
             ReportType.PASS_DOWN.templateId,
-            listOf(534 to sharedClockOutViewModel.passDownNotes.orEmpty())
+            listOf(ReportField.Id.PASS_DOWN_REPORT_COMMENTS to sharedClockOutViewModel.passDownNotes.orEmpty())
         )
 
         viewModelScope.launch {

@@ -8,6 +8,7 @@ import com.dalvodor.app.common.NavigationCommand
 import com.dalvodor.app.common.SingleLiveEvent
 import com.dalvodor.app.domain.extensions.toSimpleFormat
 import com.dalvodor.app.domain.model.report.CreateReportInput
+import com.dalvodor.app.domain.model.report.ReportField
 import com.dalvodor.app.domain.model.report.ReportType
 import com.dalvodor.app.domain.repositories.result.DomainResult
 import com.dalvodor.app.domain.repositories.result.ErrorResult
@@ -63,51 +64,51 @@ class IncidentConfirmViewModel @Inject constructor(private val createReportUseCa
             val submittedReportData: ArrayList<Pair<Int, String>> = ArrayList()
 
             submitViewModel.incidentType?.let { text: String ->
-                submittedReportData.add(Pair(10, text))
+                submittedReportData.add(Pair(ReportField.Id.INCIDENT_TYPE, text))
             }
 
             submitViewModel.incidentLocation?.let { text: String ->
-                submittedReportData.add(Pair(14, text))
+                submittedReportData.add(Pair(ReportField.Id.SUB_LOCATION, text))
             }
 
             submitViewModel.supervisorName?.let { text: String ->
-                submittedReportData.add(Pair(15, text))
+                submittedReportData.add(Pair(ReportField.Id.SUPERVISOR, text))
             }
 
             submitViewModel.propertyManagerName?.let { text: String ->
-                submittedReportData.add(Pair(16, text))
+                submittedReportData.add(Pair(ReportField.Id.PROPERTY_MANAGER, text))
             }
 
             submitViewModel.policeInvolved?.let { text: String ->
-                submittedReportData.add(Pair(17, text))
+                submittedReportData.add(Pair(ReportField.Id.POLICE_INVOLVED, text))
             }
 
             submitViewModel.fireInvolved?.let { text: String ->
-                submittedReportData.add(Pair(19, text))
+                submittedReportData.add(Pair(ReportField.Id.FIRE_INVOLVED, text))
             }
 
             submitViewModel.emsInvolved?.let { text: String ->
-                submittedReportData.add(Pair(18, text))
+                submittedReportData.add(Pair(ReportField.Id.EMS_INVOLVED, text))
             }
 
             submitViewModel.arrestMade?.let { text: String ->
-                submittedReportData.add(Pair(20, text))
+                submittedReportData.add(Pair(ReportField.Id.ARREST_INVOLVED, text))
             }
 
             submitViewModel.date?.let { text: LocalDate ->
                 val simpleDateFormat: String =
                     text.toSimpleFormat()
-                submittedReportData.add(Pair(12, simpleDateFormat))
+                submittedReportData.add(Pair(ReportField.Id.DATE, simpleDateFormat))
             }
 
             submitViewModel.time?.let { text: LocalTime ->
                 val simpleTimeFormat: String =
                     text.toSimpleFormat()
-                submittedReportData.add(Pair(13, simpleTimeFormat))
+                submittedReportData.add(Pair(ReportField.Id.TIME, simpleTimeFormat))
             }
 
             submitViewModel.notes?.let { text: String ->
-                submittedReportData.add(Pair(21, text))
+                submittedReportData.add(Pair(ReportField.Id.INCIDENT_REPORT_COMMENTS, text))
             }
 
 
