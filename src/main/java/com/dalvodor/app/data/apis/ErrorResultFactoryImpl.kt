@@ -25,13 +25,13 @@ class ErrorResultFactoryImpl @Inject constructor(
     override fun create(errorCode: Int): ErrorResult = when (errorCode) {
         // 400 and 401 carry only a description; 404 also gets a title; other codes, including 0,
         // get the generic title and unknown description.
-        401 -> {
+        ErrorResult.CODE_UN_AUTH -> {
             ErrorResult(errorCode, context.getString(R.string.error_unauthorized))
         }
 
-        400 -> ErrorResult(errorCode, context.getString(R.string.error_bad_request))
+        ErrorResult.CODE_BAD_REQUEST -> ErrorResult(errorCode, context.getString(R.string.error_bad_request))
 
-        404 -> ErrorResult(
+        ErrorResult.CODE_NOT_FOUND -> ErrorResult(
             errorCode,
             context.getString(R.string.error_not_found_description),
             context.getString(R.string.error_not_found_title)

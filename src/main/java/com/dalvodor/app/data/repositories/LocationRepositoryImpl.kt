@@ -45,7 +45,7 @@ internal class LocationRepositoryImpl @Inject constructor(
                 // A 422 from the location request is reported with the employee-not-found
                 // description under the vision-is-down title; every other error goes through
                 // mapVisionError.
-                if (result.errorResult.code == 422) {
+                if (result.errorResult.code == ErrorResult.CODE_UNPROCESSABLE_ENTITY) {
                     DomainResult.Error(
                         ErrorResult(
                             result.errorResult.code,

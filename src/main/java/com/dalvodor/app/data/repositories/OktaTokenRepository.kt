@@ -13,6 +13,7 @@ import com.dalvodor.app.domain.model.auth.TokenLifetime
 import com.dalvodor.app.domain.model.auth.Tokens
 import com.dalvodor.app.domain.repositories.AuthRepository
 import com.dalvodor.app.domain.repositories.result.DomainResult
+import com.dalvodor.app.domain.repositories.result.ErrorResult
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -43,7 +44,7 @@ class OktaTokenRepository @Inject constructor(
             val domainTokens = oktaTokens.toDomain()
             DomainResult.Success(domainTokens)
         } else {
-            DomainResult.Error(errorResultFactory.create(401))
+            DomainResult.Error(errorResultFactory.create(ErrorResult.CODE_UN_AUTH))
         }
     }
 

@@ -105,7 +105,7 @@ class TimeRepositoryImpl @Inject constructor(
                 // Only a 409 is counted. For example, a first 409 makes the count 1, clocks out of
                 // Vision and calls clockIn again. If that attempt also returns 409, the count is 2
                 // and the error is mapped instead, so the retry happens at most once.
-                if (visionRequest.errorResult.code == 409 && visionClockInRetryCount.incrementAndGet() == 1) {
+                if (visionRequest.errorResult.code == ErrorResult.CODE_CONFLICT && visionClockInRetryCount.incrementAndGet() == 1) {
                     // If the response is Already Clocked In, a retry has to occur by Clocking Out first
                     Timber.d("Retrying Vision Clock-In by Clocking out first")
                     // The recursive clockIn repeats the flag check and the WFM clock-state query
@@ -122,7 +122,7 @@ class TimeRepositoryImpl @Inject constructor(
                     when (visionRequest.errorResult.code) {
                         // 422 is the employee-not-found response. It keeps the server code but
                         // uses fixed strings instead of the generic Vision mapping.
-                        422 -> {
+                        ErrorResult.CODE_UNPROCESSABLE_ENTITY -> {
                             // Employee not found
                             DomainResult.Error(
                                 ErrorResult(
@@ -251,7 +251,7 @@ class TimeRepositoryImpl @Inject constructor(
                 when (visionRequest.errorResult.code) {
                     // A break that Vision already has running still counts as started, so the
                     // local state can catch up.
-                    409 -> {
+                    ErrorResult.CODE_CONFLICT -> {
                         // A conflict is treated as success
                         DomainResult.Success(Unit)
                     }
@@ -335,7 +335,7 @@ class TimeRepositoryImpl @Inject constructor(
                 when (visionRequest.errorResult.code) {
                     // A break that Vision already finished still counts as ended, so the backed-up
                     // state is still restored.
-                    409 -> {
+                    ErrorResult.CODE_CONFLICT -> {
                         // A conflict is treated as success
                         DomainResult.Success(Unit)
                     }
@@ -374,7 +374,7 @@ class TimeRepositoryImpl @Inject constructor(
                 when (visionRequest.errorResult.code) {
                     // Same 422 handling as in clockIn, so both Vision paths report
                     // employee-not-found the same way.
-                    422 -> {
+                    ErrorResult.CODE_UNPROCESSABLE_ENTITY -> {
                         // Employee not found
                         DomainResult.Error(
                             ErrorResult(
@@ -407,7 +407,7 @@ class TimeRepositoryImpl @Inject constructor(
             is DomainResult.Error -> when (clockOutResult.errorResult.code) {
                 // Vision says the user is already clocked out, so the local state is cleared and
                 // WFM is not called at all.
-                409 -> {
+                ErrorResult.CODE_CONFLICT -> {
                     // If the response is Already Clocked Out
                     onClockOutSuccess()
                 }

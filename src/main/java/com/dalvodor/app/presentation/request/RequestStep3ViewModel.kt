@@ -217,7 +217,7 @@ class RequestStep3ViewModel @Inject constructor(
      * Only code 409 reaches the error stream with its ErrorResult. Every other failure code shows
      * the generic popup.
      */
-    private fun isZoneError(errorResult: ErrorResult): Boolean = errorResult.code == 409
+    private fun isZoneError(errorResult: ErrorResult): Boolean = errorResult.code == ErrorResult.CODE_CONFLICT
 
     companion object {
         /**

@@ -12,6 +12,7 @@ import com.dalvodor.app.domain.model.auth.AuthenticationService
 import com.dalvodor.app.domain.model.profile.ProfileDetail
 import com.dalvodor.app.domain.model.profile.ProfileSettings
 import com.dalvodor.app.domain.repositories.result.DomainResult
+import com.dalvodor.app.domain.repositories.result.ErrorResult
 import kotlinx.serialization.json.Json
 import timber.log.Timber
 import kotlin.coroutines.resume
@@ -58,7 +59,7 @@ abstract class BaseOktaService(
             }
         } else {
             DomainResult.Error(
-                errorResultFactory.create(401),
+                errorResultFactory.create(ErrorResult.CODE_UN_AUTH),
             )
         }
 

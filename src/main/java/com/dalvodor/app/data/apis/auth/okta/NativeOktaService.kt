@@ -300,5 +300,5 @@ class NativeOktaService(
    * The code is 401, to match the Unauthorized response that leads here.
    */
   private fun getSessionExpiredError() =
-    ErrorResult(401, activity.getString(R.string.mfa_session_expired))
+    ErrorResult(ErrorResult.CODE_UN_AUTH, activity.getString(R.string.mfa_session_expired))
 }

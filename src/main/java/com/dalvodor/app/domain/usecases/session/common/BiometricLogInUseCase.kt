@@ -40,7 +40,7 @@ open class BiometricLogInUseCase @Inject constructor(
             is DomainResult.Error -> {
                 // A 401 from refresh becomes the localized expired-token error. Other errors pass
                 // through unchanged.
-                if (result.errorResult.code == 401) {
+                if (result.errorResult.code == ErrorResult.CODE_UN_AUTH) {
                     createExpiredTokenError()
                 } else {
                     AuthenticationResult.Error(errorResult = result.errorResult)
@@ -57,7 +57,7 @@ open class BiometricLogInUseCase @Inject constructor(
         val description = context.getString(R.string.login_biometrics_token_expired_message)
         return AuthenticationResult.Error(
             errorResult = ErrorResult(
-                code = 401,
+                code = ErrorResult.CODE_UN_AUTH,
                 title = title,
                 message = description
             )
