@@ -26,7 +26,7 @@ class UnAuthActivity : Hilt_UnAuthActivity() {
 
     private lateinit var binding: ActivityUnauthBinding
 
-    private var backNavigationSet = false
+    private var isBackNavigationSetUp = false
 
     @Inject
     override lateinit var sessionMonitor: SessionMonitor
@@ -88,6 +88,7 @@ class UnAuthActivity : Hilt_UnAuthActivity() {
     }
 
     private fun setBackNavigation() {
+        if (isBackNavigationSetUp) return
         // Only the welcome screen is top-level, so it gets no Up arrow while every other
         // destination does.
         val topLevelDestinations = setOf(
@@ -100,11 +101,11 @@ class UnAuthActivity : Hilt_UnAuthActivity() {
             .build()
 
         // setupActionBarWithNavController needs an action bar, so it is skipped when none is set.
-        if (supportActionBar != null && !backNavigationSet) {
+        if (supportActionBar != null) {
             NavigationUI.setupActionBarWithNavController(
                 this, navController, appBarConfiguration
             )
-            backNavigationSet = true
+            isBackNavigationSetUp = true
         }
     }
 
