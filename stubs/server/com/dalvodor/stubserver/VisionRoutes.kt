@@ -3,6 +3,9 @@ package com.dalvodor.stubserver
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import okhttp3.mockwebserver.MockResponse
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME
+import java.time.temporal.ChronoUnit
 
 /** /vision-api: assigned locations, Vision time keeping, reports, payroll discrepancies, supply and uniform requests. */
 class VisionRoutes(seed: JsonObject, private val oracle: OracleRoutes) : Routes {
@@ -173,7 +176,7 @@ class VisionRoutes(seed: JsonObject, private val oracle: OracleRoutes) : Routes 
             "id" to nextId++, "accountId" to accountId, "templateId" to template.int("id"), "templateName" to template.text("name"),
             "parentCategory" to template.text("parentCategory"),
             "category" to (template.text("categoryFieldId")?.let { values[it.toInt()] } ?: template.text("parentCategory")),
-            "localDateTime" to now(), "timeZone" to zoneId, "status" to "NEW", "createdBy" to employeeName,
+            "localDateTime" to LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).format(ISO_LOCAL_DATE_TIME), "timeZone" to zoneId, "status" to "NEW", "createdBy" to employeeName,
             "approvedBy" to null, "reportFields" to fields,
         )
         reports += report
