@@ -99,8 +99,8 @@ class AttestationFragment : BaseFragment() {
 
         viewModel.error.observe(viewLifecycleOwner) { result ->
             if (result != null) showAlert(result.title, result.message) {
-                // Dismissing the error follows the same exit path as a successful submit.
-                popBackToStartingFragment()
+                // Dismissing the error leaves the flow the way a successful submit does, without its snackbar.
+                popBackToStartingFragment(succeeded = false)
             }
         }
 
@@ -119,19 +119,19 @@ class AttestationFragment : BaseFragment() {
     }
 
     /**
-     * Shows the action's snackbar, pops back and then resets the shared view model, so the next
-     * flow starts with no leftover state.
+     * Shows the action's snackbar if it [succeeded], pops back and then resets the shared view
+     * model, so the next flow starts with no leftover state.
      */
-    internal fun popBackToStartingFragment() {
+    internal fun popBackToStartingFragment(succeeded: Boolean = true) {
         when (argData.action) {
             CLOCK_IN -> {
-                showSnackBar(getString(R.string.clock_in_success))
+                if (succeeded) showSnackBar(getString(R.string.clock_in_success))
                 // Inclusive pop, so the clock-in screen is removed as well.
                 findNavController().popBackStack(R.id.clockInFragment, true)
                 sharedClockInViewModel.reset()
             }
             CLOCK_OUT -> {
-                showSnackBar(getString(R.string.clock_out_success))
+                if (succeeded) showSnackBar(getString(R.string.clock_out_success))
                 // Returns to the destination recorded by whoever started clock-out. If none was
                 // recorded, only this screen is popped.
                 sharedClockOutViewModel.callbackFragmentId?.let {
@@ -140,13 +140,13 @@ class AttestationFragment : BaseFragment() {
                 sharedClockOutViewModel.reset()
             }
             START_MEAL_BREAK -> {
-                showSnackBar(getString(R.string.meal_break_started))
+                if (succeeded) showSnackBar(getString(R.string.meal_break_started))
                 // Non-inclusive pop, so the dashboard stays on the stack and becomes visible.
                 findNavController().popBackStack(R.id.dashboardFragment, false)
                 sharedStartBreakViewModel.reset()
             }
             END_MEAL_BREAK -> {
-                showSnackBar(getString(R.string.meal_break_ended))
+                if (succeeded) showSnackBar(getString(R.string.meal_break_ended))
                 findNavController().popBackStack(R.id.dashboardFragment, false)
                 sharedEndBreakViewModel.reset()
             }
