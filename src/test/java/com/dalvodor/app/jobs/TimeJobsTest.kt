@@ -6,6 +6,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dalvodor.app.AppRobot
 import com.dalvodor.app.MainActivity
 import com.dalvodor.app.R
@@ -59,6 +60,14 @@ class TimeJobsTest : AppRobot() {
         waitFor("a dialog with view $id") {
             ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { it.findViewById<View>(id) }
         }.performClick()
+        idle()
+    }
+
+    /** Refreshes the dashboard as its pull gesture does, through the layout's refresh listener. */
+    private fun pullToRefresh(main: MainActivity) {
+        val layout = main.findViewById<SwipeRefreshLayout>(R.id.pullToRefreshLayout)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         idle()
     }
 
@@ -150,6 +159,17 @@ class TimeJobsTest : AppRobot() {
     }
 
     @Test
+    fun b5_aRefreshThatFindsNoReportsEmptiesTheList() {
+        val main = signIn()
+        clockIn(main, "Harbor Point Office")
+        waitForText(main, "Type: Trespassing")
+        server.vision.reports.clear()
+        pullToRefresh(main)
+        waitForText(main, main.getString(R.string.dashboard_clocked_in_state_no_reports_message))
+        assertFalse(texts(main).any { "Type: Trespassing" in it })
+    }
+
+    @Test
     fun b6_fileAnIncidentReport() {
         val main = signIn()
         clockIn(main, "Harbor Point Office")
@@ -233,6 +253,7 @@ class TimeJobsTest : AppRobot() {
         val main = signIn()
         click(main, R.id.clockActionButton)
         clockInAt(main, "Harbor Point Office") { clickInDialog(android.R.id.button2) }
+        assertFalse("a refused clock-in shows no success", texts(main).any { main.getString(R.string.clock_in_success) in it })
         assertEquals(102, server.vision.clockedInAccountId)
         clockIn(main, "Harbor Point Office")
         waitForText(main, main.getString(R.string.clock_in_status_on_duty))

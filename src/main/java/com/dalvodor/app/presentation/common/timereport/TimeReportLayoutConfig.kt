@@ -127,7 +127,7 @@ class TimeReportLayoutConfig(
     private fun showReports(reports: List<Report>) {
         // The swipe spinner stops on every emission, empty lists included.
         pullToRefreshLayout?.isRefreshing = false
-        // An empty list skips the list setup; only the no-reports message is updated.
+        // An empty list skips the list setup and clears the reports shown before.
         if (reports.isNotEmpty()) {
             binding.reportsList.postDelayed({
                 val reportsAdapter = GroupAdapter<GroupieViewHolder>()
@@ -151,6 +151,8 @@ class TimeReportLayoutConfig(
                     adapter = reportsAdapter
                 }
             }, 50)
+        } else {
+            binding.reportsList.adapter = null
         }
         showOrHideNoReportsMessage(reports)
     }
