@@ -99,7 +99,8 @@ class AttestationFragment : BaseFragment() {
 
         viewModel.error.observe(viewLifecycleOwner) { result ->
             if (result != null) showAlert(result.title, result.message) {
-                // Dismissing the error leaves the flow the way a successful submit does, without its snackbar.
+                // Dismissing the error leaves the flow the way a successful submit does, without
+                // its snackbar.
                 popBackToStartingFragment(succeeded = false)
             }
         }
