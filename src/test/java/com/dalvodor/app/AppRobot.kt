@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Base of the tests that go through the app as Android starts it: the stand-in server on
@@ -44,7 +45,10 @@ abstract class AppRobot {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until [done] gives a value (network calls answer on other threads). */
+    /**
+     * Runs the main looper until [done] gives a value (network calls answer on other threads). The
+     * looper's clock moves on with the real one, so a delayed post runs even after a late answer.
+     */
     fun <T : Any> waitFor(what: String, timeoutMs: Long = 30_000, done: () -> T?): T {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
@@ -52,6 +56,7 @@ abstract class AppRobot {
             done()?.takeIf { it != false }?.let { return it }
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         }
     }
 
